@@ -1,0 +1,68 @@
+package misano.grade.fourthlite.designerscripts;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+public class LS_acttermo25y70free {
+
+/**
+ * Each view below depends on values set for earlier views, so the order of the steps matters.
+ */
+public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
+		// ad panel height depends on the approximate screen size
+		String _pheight;
+// Under 6 gives 50*scale, over 9 gives 90*scale, and 6 to 9 gives 60*scale. With scale 2 at size 7
+// that is 120.
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) { 
+_pheight = BA.NumberToString(50d*scale);
+ }else 
+{ 
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9) { 
+_pheight = BA.NumberToString(90d*scale);
+ }else {
+_pheight = BA.NumberToString(60d*scale);
+ }}
+views.get("pnlads").vw.setTop((int)((1d*height)-(Double.parseDouble(_pheight))));
+views.get("pnlads").vw.setLeft((int)(0));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_pheight)));
+views.get("pnlads").vw.setWidth((int)(1d*width));
+views.get("lbltarea").vw.setTop((int)(0.02d*height));
+views.get("lbltarea").vw.setHeight((int)(0.13d*height));
+// The side margin is never below 50*scale, and the width removes it from both sides.
+views.get("lbltarea").vw.setLeft((int)(Math.max(0.1d*width,50d*scale)));
+views.get("lbltarea").vw.setWidth((int)((1d*width)-(2d*views.get("lbltarea").vw.getLeft())));
+views.get("imgcentral").vw.setTop((int)((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+(0.01d*height)));
+views.get("imgcentral").vw.setHeight((int)(0.7d*height));
+// keep the image above the ad panel
+views.get("imgcentral").vw.setHeight((int)(Math.min(0.65d*height,(1d*height)-(Double.parseDouble(_pheight))-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())-(0.01d*height))));
+views.get("imgcentral").vw.setWidth((int)(views.get("imgcentral").vw.getHeight()/(double)2.5));
+views.get("imgcentral").vw.setLeft((int)(0.5d*width-views.get("imgcentral").vw.getWidth()/2));
+views.get("pnldrag1").vw.setLeft((int)(views.get("imgcentral").vw.getLeft()+0.03d*width));
+views.get("pnldrag1").vw.setWidth((int)(views.get("imgcentral").vw.getWidth()-0.06d*width));
+// 520/1.63 gives 319, with the bottom 16 above the image bottom: 128+520-16-319 = 313.
+views.get("pnldrag1").vw.setHeight((int)(views.get("imgcentral").vw.getHeight()/(double)1.63));
+views.get("pnldrag1").vw.setTop((int)((views.get("imgcentral").vw.getTop()+views.get("imgcentral").vw.getHeight())-0.02d*height-views.get("pnldrag1").vw.getHeight()));
+views.get("lbloption1").vw.setWidth((int)(0.28d*height));
+views.get("lbloption1").vw.setHeight((int)(0.2d*height));
+// Two thirds of the gap goes left of the label and one third next to the image. Image left 536 and
+// width 224 give 208.
+views.get("lbloption1").vw.setLeft((int)((views.get("imgcentral").vw.getLeft()-views.get("lbloption1").vw.getWidth())*2d/3d));
+views.get("lbloption1").vw.setTop((int)(views.get("imgcentral").vw.getTop()+0.03d*height));
+// Options 2 to 4 copy lbloption1's size, so lbloption1 is sized first.
+views.get("lbloption2").vw.setWidth((int)(views.get("lbloption1").vw.getWidth()));
+views.get("lbloption2").vw.setHeight((int)(views.get("lbloption1").vw.getHeight()));
+views.get("lbloption2").vw.setLeft((int)(views.get("lbloption1").vw.getLeft()));
+views.get("lbloption2").vw.setTop((int)((views.get("imgcentral").vw.getTop()+views.get("imgcentral").vw.getHeight())-views.get("lbloption1").vw.getHeight()-0.03d*height));
+views.get("lbloption3").vw.setWidth((int)(views.get("lbloption1").vw.getWidth()));
+views.get("lbloption3").vw.setHeight((int)(views.get("lbloption1").vw.getHeight()));
+views.get("lbloption3").vw.setLeft((int)((views.get("imgcentral").vw.getLeft()+views.get("imgcentral").vw.getWidth())+(views.get("imgcentral").vw.getLeft()-views.get("lbloption3").vw.getWidth())*1d/3d));
+views.get("lbloption3").vw.setTop((int)(views.get("lbloption1").vw.getTop()));
+views.get("lbloption4").vw.setWidth((int)(views.get("lbloption1").vw.getWidth()));
+views.get("lbloption4").vw.setHeight((int)(views.get("lbloption1").vw.getHeight()));
+views.get("lbloption4").vw.setLeft((int)(views.get("lbloption3").vw.getLeft()));
+views.get("lbloption4").vw.setTop((int)(views.get("lbloption2").vw.getTop()));
+ }
+}

@@ -1,0 +1,67 @@
+package misano.grade.fourthlite.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class LS_acttermo30y80free {
+
+public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+ int width, int height, float scale) {
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3d));
+// Height reserved for the ads panel, chosen by screen size
+String _remainheight;
+// Screen sizes below 6 get the smallest reserve and sizes above 9 the largest; 6 to 9 inclusive
+// gets 60. With scale 2 that is 100, 120 or 180 pixels.
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6.0) {
+_remainheight = anywheresoftware.b4a.BA.NumberToString((50d * scale));
+ }else 
+if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9.0) {
+_remainheight = anywheresoftware.b4a.BA.NumberToString((90d * scale));
+ }else {
+_remainheight = anywheresoftware.b4a.BA.NumberToString((60d * scale));
+ };
+// Anchors pnlads to the bottom edge: height 720 with reserve 100 gives top 620.
+views.get("pnlads").vw.setTop((int) ((height*1d-Double.parseDouble(_remainheight))));
+views.get("pnlads").vw.setLeft((int) (0));
+views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_remainheight)));
+views.get("pnlads").vw.setWidth((int) (width*1d));
+views.get("lbltarea").vw.setTop((int) (height*0.02d));
+views.get("lbltarea").vw.setHeight((int) (height*0.13d));
+// The margin is at least 50*scale: width 1280 and scale 2 give max(128, 100) = 128.
+views.get("lbltarea").vw.setLeft((int) (Math.max(width*0.1,50d*scale)));
+// Reads back the truncated left so both margins match: 1280 - 2*128 = 1024.
+views.get("lbltarea").vw.setWidth((int) (width*1d-2*views.get("lbltarea").vw.getLeft()));
+views.get("imgcentral").vw.setTop((int) (views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+height*0.01d));
+views.get("imgcentral").vw.setHeight((int) (height*0.7d));
+// Limit the image to the space left between the title and the ads panel
+views.get("imgcentral").vw.setHeight((int) (Math.min(height*0.65d,height*1d-Double.parseDouble(_remainheight)-(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop())-height*0.01d)));
+// Width is derived from the capped height, so the cap must run first: 468/2.5 gives 187.
+views.get("imgcentral").vw.setWidth((int) (views.get("imgcentral").vw.getHeight()/2.5d));
+views.get("imgcentral").vw.setLeft((int) (width*0.5d-views.get("imgcentral").vw.getWidth()/2));
+views.get("pnldrag1").vw.setLeft((int) (views.get("imgcentral").vw.getLeft()+width*0.03d));
+views.get("pnldrag1").vw.setWidth((int) (views.get("imgcentral").vw.getWidth()-width*0.06d));
+views.get("pnldrag1").vw.setHeight((int) (views.get("imgcentral").vw.getHeight()/1.53d));
+// Keeps the bottom of pnldrag1 2% of height above the image bottom; its height 468/1.53 gives 305.
+views.get("pnldrag1").vw.setTop((int) (views.get("imgcentral").vw.getTop()+views.get("imgcentral").vw.getHeight()-height*0.02d-views.get("pnldrag1").vw.getHeight()));
+// Option labels: 1 and 2 left of the image, 3 and 4 right of it
+views.get("lbloption1").vw.setWidth((int) (0.28d*height));
+views.get("lbloption1").vw.setHeight((int) (0.2d*height));
+// Leaves a third of the spare gap between label and image: (546 - 201)*2/3 gives 230.
+views.get("lbloption1").vw.setLeft((int) ((views.get("imgcentral").vw.getLeft()-views.get("lbloption1").vw.getWidth())*2/3d));
+views.get("lbloption1").vw.setTop((int) (views.get("imgcentral").vw.getTop()+height*0.03d));
+views.get("lbloption2").vw.setWidth((int) (views.get("lbloption1").vw.getWidth()));
+views.get("lbloption2").vw.setHeight((int) (views.get("lbloption1").vw.getHeight()));
+views.get("lbloption2").vw.setLeft((int) (views.get("lbloption1").vw.getLeft()));
+views.get("lbloption2").vw.setTop((int) (views.get("imgcentral").vw.getTop()+views.get("imgcentral").vw.getHeight()-views.get("lbloption1").vw.getHeight()-height*0.03d));
+views.get("lbloption3").vw.setWidth((int) (views.get("lbloption1").vw.getWidth()));
+views.get("lbloption3").vw.setHeight((int) (views.get("lbloption1").vw.getHeight()));
+// Mirrors lbloption1 only while the image is centred, because the right gap reuses the image left:
+// 546 + 187 + 115 gives 848.
+views.get("lbloption3").vw.setLeft((int) (views.get("imgcentral").vw.getLeft()+views.get("imgcentral").vw.getWidth()+(views.get("imgcentral").vw.getLeft()-views.get("lbloption3").vw.getWidth())*1/3d));
+views.get("lbloption3").vw.setTop((int) (views.get("lbloption1").vw.getTop()));
+views.get("lbloption4").vw.setWidth((int) (views.get("lbloption1").vw.getWidth()));
+views.get("lbloption4").vw.setHeight((int) (views.get("lbloption1").vw.getHeight()));
+views.get("lbloption4").vw.setLeft((int) (views.get("lbloption3").vw.getLeft()));
+views.get("lbloption4").vw.setTop((int) (views.get("lbloption2").vw.getTop()));
+return;
+}
+}
