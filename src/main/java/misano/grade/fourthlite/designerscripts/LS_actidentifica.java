@@ -50,7 +50,7 @@ views.get("imgvwull1").vw.setTop((int)(views.get("pnlnau1").vw.getHeight() / 6d)
 if (LayoutBuilder.getScreenSize()>6) {
 views.get("imgvwull1").vw.setLeft((int)(views.get("pnlnau1").vw.getWidth() / 3d + scale*15d));
 } else {
-views.get("imgvwull1").vw.setLeft((int)(views.get("pnlnau1").vw.getWidth() / 3d + scale*8d));
+views.get("imgvwull1").vw.setLeft((int)(views.get("pnlnau1").vw.getWidth() / 3d + scale*10d));
 }; 
 
 // Height is set first because the width copies it, giving a square a quarter of the panel height.
