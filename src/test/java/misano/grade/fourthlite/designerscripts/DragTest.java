@@ -1,7 +1,7 @@
 package misano.grade.fourthlite.designerscripts;
 
 import static misano.grade.fourthlite.designerscripts.Layouts.assertView;
-import static misano.grade.fourthlite.designerscripts.Layouts.load;
+import static anywheresoftware.b4a.keywords.LayoutBuilder.loadLayout;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
@@ -17,7 +17,7 @@ public class DragTest {
 	public void actcompdragfracSplitsEachPanelIntoTwoLabelsAndABar() throws Exception {
 		// 800x480: squares of 120; the upper label 54, the bar at 56 and 9 high, the lower label at 65,
 		// 52 high. Panels 2 to 4 size their upper label with 0.02*height: 55.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actcompdragfrac", 800, 480, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcompdragfrac", 800, 480, 1);
 		assertView(views, "lbltarea", 80, 9, 640, 72);
 		assertView(views, "lbloption1", 120, 96, 120, 120);
 		assertView(views, "lbloption4", 600, 96, 120, 120);
@@ -33,7 +33,7 @@ public class DragTest {
 	@Test
 	public void actcompdragfracfreeKeepsTheSquaresWhenTheyFit() throws Exception {
 		// The ad strip's top, 430, is below 81 + 0.55*480 = 345.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actcompdragfracfree", 800, 480, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcompdragfracfree", 800, 480, 1);
 		assertView(views, "pnlads", 0, 430, 800, 50);
 		assertView(views, "lbloption1", 120, 91, 120, 120);
 		assertView(views, "pnldrag1", 120, 230, 120, 120);
@@ -44,7 +44,7 @@ public class DragTest {
 	@Test
 	public void actcompdragfracfreeShrinksTheSquaresAboveTheAdStrip() throws Exception {
 		// The ad strip's top, 330, is above 345: squares of 0.22*480 = 105.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actcompdragfracfree", 800, 480, 3);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcompdragfracfree", 800, 480, 3);
 		assertView(views, "pnlads", 0, 330, 800, 150);
 		assertView(views, "lbloption1", 120, 111, 105, 105);
 		assertView(views, "pnldrag1", 120, 235, 105, 105);
@@ -56,7 +56,7 @@ public class DragTest {
 	@Test
 	public void actsortdragPutsTheDragRowUnderTheOptions() throws Exception {
 		// Height 480: squares of 120 at 9 + 72 + 30 = 111; the drag row at 111 + 120 + 48 = 279.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actsortdrag", 800, 480, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actsortdrag", 800, 480, 2);
 		assertView(views, "lbltarea", 100, 9, 600, 72);
 		assertView(views, "lbloption1", 120, 111, 120, 120);
 		assertView(views, "lbloption4", 600, 111, 120, 120);
@@ -67,7 +67,7 @@ public class DragTest {
 
 	@Test
 	public void actsortdragfreeKeepsTheSquaresWhenTheyFit() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actsortdragfree", 800, 480, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actsortdragfree", 800, 480, 2);
 		assertView(views, "pnlads", 0, 380, 800, 100);
 		assertView(views, "lbloption1", 120, 101, 120, 120);
 		assertView(views, "pnldrag1", 120, 240, 120, 120);
@@ -76,7 +76,7 @@ public class DragTest {
 
 	@Test
 	public void actsortdragfreeShrinksTheSquaresAboveTheAdStrip() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actsortdragfree", 800, 480, 3);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actsortdragfree", 800, 480, 3);
 		assertView(views, "pnlads", 0, 330, 800, 150);
 		assertView(views, "lbloption1", 120, 111, 105, 105);
 		assertView(views, "pnldrag1", 120, 235, 105, 105);
@@ -87,7 +87,7 @@ public class DragTest {
 	public void acteqdragCentresTheEqualSignBetweenTheBars() throws Exception {
 		// Width 1000, height 600: the bars end at 380 and start at 520, the 90 image at 405;
 		// pnldrag4 at 760 + 120 - 30 = 850.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acteqdrag", 1000, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteqdrag", 1000, 600, 2);
 		assertView(views, "pnlads", 0, 500, 1000, 100);
 		assertView(views, "lblnum1", 240, 132, 120, 102);
 		assertView(views, "lblnum2", 240, 276, 120, 102);
@@ -106,7 +106,7 @@ public class DragTest {
 	@Test
 	public void actdragemparejaCentresEachRowUnderItsOption() throws Exception {
 		// Width 1280, scale 2: squares of 200, lbloption1 at 181, lblnum1 at 181 + 100 - 136 = 145.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdragempareja", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdragempareja", 1280, 800, 2);
 		assertView(views, "lbltarea", 128, 16, 1024, 120);
 		assertView(views, "lbloption1", 181, 156, 200, 200);
 		assertView(views, "lbloption2", 540, 156, 200, 200);
@@ -121,7 +121,7 @@ public class DragTest {
 	@Test
 	public void actdragemparejafreeKeepsTheRowsWhenTheyFit() throws Exception {
 		// 112 + 10 + 2*176 + 120 = 594 fits above the ad strip at 700; the gaps are fixed pixels.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdragemparejafree", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdragemparejafree", 1280, 800, 2);
 		assertView(views, "pnlads", 0, 700, 1280, 100);
 		assertView(views, "lbloption1", 193, 117, 176, 176);
 		assertView(views, "lbloption3", 910, 117, 176, 176);
@@ -135,7 +135,7 @@ public class DragTest {
 	public void actdragemparejafreeShrinksTheRowsWhenTheyDoNotFit() throws Exception {
 		// 56 + 10 + 2*88 + 60 = 302 is past the ad strip at 300: squares of (300 - 56 - 10)/3 = 78,
 		// offset 10.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdragemparejafree", 800, 400, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdragemparejafree", 800, 400, 2);
 		assertView(views, "pnlads", 0, 300, 800, 100);
 		assertView(views, "lbloption1", 137, 61, 78, 78);
 		assertView(views, "lblnum1", 108, 144, 136, 72);
@@ -145,7 +145,7 @@ public class DragTest {
 	@Test
 	public void actnumplacedragCentresTheRowsInThirdsOfThePanel() throws Exception {
 		// 720x1280, scale 2: rows of 204.8 at 250, 457 and 663; lblnum1 at 72 + 10 + 144 + 10 = 236.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actnumplacedrag", 720, 1280, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actnumplacedrag", 720, 1280, 2);
 		assertView(views, "pnloption1", 72, 242, 576, 640);
 		assertView(views, "lblnum4", 10, 10, 144, 620);
 		assertView(views, "lblnum1", 236, 250, 108, 204);
@@ -159,7 +159,7 @@ public class DragTest {
 
 	@Test
 	public void actnumplacedragfreeFitsThePanelAboveTheAdStrip() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actnumplacedragfree", 720, 1280, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actnumplacedragfree", 720, 1280, 2);
 		assertView(views, "pnlads", 0, 1180, 720, 100);
 		assertView(views, "pnloption1", 72, 229, 576, 576);
 		assertView(views, "lblnum1", 236, 235, 108, 188);
@@ -172,7 +172,7 @@ public class DragTest {
 	public void actpuzmultPlacesThePiecesAndThePile() throws Exception {
 		// Width 1000, height 600: pieces of min(200, 216) = 200; the letter at 39, 122 wide;
 		// imgvwoption4 at 30 - 2 + 200 - 50 = 178, sized from imgback21.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actpuzmult", 1000, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actpuzmult", 1000, 600, 2);
 		assertView(views, "pnlpuz11", 30, 102, 200, 200);
 		assertView(views, "lblletra1", 10, 39, 122, 122);
 		assertView(views, "pnlpuz21", 440, 102, 200, 200);
@@ -188,7 +188,7 @@ public class DragTest {
 
 	@Test
 	public void actpuzmultfreeKeepsThePiecesWhenTwoRowsFit() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actpuzmultfree", 1000, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actpuzmultfree", 1000, 600, 2);
 		assertView(views, "pnlads", 0, 500, 1000, 100);
 		assertView(views, "pnlpuz11", 30, 90, 200, 200);
 		assertView(views, "pnlpuz31", 200, 290, 200, 200);
@@ -199,7 +199,7 @@ public class DragTest {
 	@Test
 	public void actpuzmultfreeShrinksThePiecesAboveTheAdStrip() throws Exception {
 		// 90 + 2*216 is past the ad strip at 500: pieces of (500 - 90)/2 = 205.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actpuzmultfree", 1280, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actpuzmultfree", 1280, 600, 2);
 		assertView(views, "pnlads", 0, 500, 1280, 100);
 		assertView(views, "pnlpuz11", 38, 90, 205, 205);
 		assertView(views, "lblletra1", 10, 39, 125, 125);
@@ -211,7 +211,7 @@ public class DragTest {
 
 	@Test
 	public void acthourseriePutsTheLabelBetweenTheRows() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourserie", 1280, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourserie", 1280, 1000, 2);
 		assertView(views, "pnlads", 0, 900, 1280, 100);
 		assertView(views, "pnldrag1", 115, 50, 340, 340);
 		assertView(views, "pnldrag2", 384, 50, 340, 340);
@@ -227,7 +227,7 @@ public class DragTest {
 	@Test
 	public void acthourseriefreeFitsTheDragRowUpToSixInches() throws Exception {
 		// Height 600, scale 2, under 6 inches: min(204, (498 - 100)/2) = 199.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourseriefree", 1000, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourseriefree", 1000, 600, 2);
 		assertView(views, "pnlads", 0, 500, 1000, 100);
 		assertView(views, "pnldrag1", 90, 12, 199, 199);
 		assertView(views, "pnldrag4", 720, 12, 199, 199);
@@ -240,7 +240,7 @@ public class DragTest {
 	@Test
 	public void acthourseriefreeUses32PercentOverSixInches() throws Exception {
 		// Height 1000 over 6 inches: the label at 20 + 320 = 340, the options from 460 to 800.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourseriefree", 1600, 1000, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourseriefree", 1600, 1000, 1);
 		assertView(views, "pnldrag1", 144, 20, 320, 320);
 		assertView(views, "lbltarea", 160, 340, 1280, 120);
 		assertView(views, "pnloption1", 272, 460, 340, 340);
@@ -249,7 +249,7 @@ public class DragTest {
 	@Test
 	public void acthourconvertPutsTheArrowBetweenTheBoxes() throws Exception {
 		// Width 800, height 1000: the label 640 wide, boxes of 170.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourconvert", 800, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourconvert", 800, 1000, 2);
 		assertView(views, "pnlads", 0, 900, 800, 100);
 		assertView(views, "lbltarea", 100, 20, 640, 150);
 		assertView(views, "lblnum1", 100, 200, 170, 150);
@@ -265,7 +265,7 @@ public class DragTest {
 	@Test
 	public void actcoordenadasDrawsTheBoardAndStacksTheOptions() throws Exception {
 		// 1280x720, scale 2: the board 468 at 192; pnllineh1 at 390 - 3.5; options of 129 at 906.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actcoordenadas", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcoordenadas", 1280, 720, 2);
 		assertView(views, "pnltablero", 192, 135, 468, 468);
 		assertView(views, "pnllineh0", 0, 454, 468, 14);
 		assertView(views, "pnllineh1", 0, 386, 468, 7);
@@ -288,7 +288,7 @@ public class DragTest {
 	public void actcoordenadasfreePutsTheOptionsSideBySide() throws Exception {
 		// The board, min(417.6, 550.4, 433.6) = 417 at 192, ends at 609, left of 640: the options
 		// sit at 100 + 520/2 - 57 = 303, the first at 609 + 671/4 - 57 = 719.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actcoordenadasfree", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcoordenadasfree", 1280, 720, 2);
 		assertView(views, "pnlads", 0, 620, 1280, 100);
 		assertView(views, "pnltablero", 192, 121, 417, 417);
 		assertView(views, "pnllineh1", 0, 344, 417, 7);
@@ -304,7 +304,7 @@ public class DragTest {
 	@Test
 	public void actcoordenadasfreeStacksTheOptionsWhenTheBoardPassesHalfWidth() throws Exception {
 		// The board, 344 at 140, ends at 484, past 400.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actcoordenadasfree", 800, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcoordenadasfree", 800, 720, 2);
 		assertView(views, "pnltablero", 140, 121, 344, 344);
 		assertView(views, "imgvwoption1", 585, 136, 115, 115);
 		assertView(views, "imgvwoption2", 585, 279, 115, 115);
@@ -314,7 +314,7 @@ public class DragTest {
 	@Test
 	public void actdecrepresentaDividesTheBarIntoTenths() throws Exception {
 		// Width 480, scale 1: the bar 380 wide, ticks 38 apart, segments of 38 - 9 = 29.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdecrepresenta", 480, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdecrepresenta", 480, 800, 1);
 		assertView(views, "lbltarea", 50, 16, 380, 120);
 		assertView(views, "pnlrecta", 50, 231, 380, 24);
 		assertView(views, "pnldiv0", 50, 183, 9, 120);
@@ -333,7 +333,7 @@ public class DragTest {
 	@Test
 	public void actdecrepresentafreeDividesTheBarIntoTenths() throws Exception {
 		// Width 720, scale 2: ticks 52 apart, segments of 52 - 14 = 38.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdecrepresentafree", 720, 1280, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdecrepresentafree", 720, 1280, 2);
 		assertView(views, "pnlads", 0, 1180, 720, 100);
 		assertView(views, "pnlrecta", 100, 293, 520, 38);
 		assertView(views, "pnldiv0", 100, 216, 14, 192);
@@ -349,7 +349,7 @@ public class DragTest {
 	@Test
 	public void actimgmarkPutsFourPanelsInARow() throws Exception {
 		// 1280x720: panels of min(360, 230.4) = 230, the first at 256 - 115 = 141, images of 201.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actimgmark", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actimgmark", 1280, 720, 2);
 		assertView(views, "lbltarea", 128, 14, 1024, 108);
 		assertView(views, "pnloption1", 141, 136, 230, 230);
 		assertView(views, "imgvwoption1", 14, 14, 201, 201);
@@ -360,7 +360,7 @@ public class DragTest {
 
 	@Test
 	public void actimgmarkfreeUsesTighterGaps() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actimgmarkfree", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actimgmarkfree", 1280, 720, 2);
 		assertView(views, "pnlads", 0, 620, 1280, 100);
 		assertView(views, "lbltarea", 128, 14, 1024, 93);
 		assertView(views, "pnloption1", 141, 128, 230, 230);
@@ -371,7 +371,7 @@ public class DragTest {
 	@Test
 	public void actnummarkPutsSixPanelsInTwoColumns() throws Exception {
 		// The comment's example at 800x480, scale 1.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actnummark", 800, 480, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actnummark", 800, 480, 1);
 		assertView(views, "lbltarea", 80, 9, 640, 62);
 		assertView(views, "pnloption1", 80, 80, 240, 72);
 		assertView(views, "lbloption1", 8, 4, 224, 62);
@@ -386,7 +386,7 @@ public class DragTest {
 
 	@Test
 	public void actnummarkfreeSetsTheButtonBesideTheSecondColumn() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actnummarkfree", 800, 480, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actnummarkfree", 800, 480, 1);
 		assertView(views, "pnlads", 0, 430, 800, 50);
 		assertView(views, "pnloption1", 80, 85, 200, 72);
 		assertView(views, "lbloption1", 8, 4, 184, 62);

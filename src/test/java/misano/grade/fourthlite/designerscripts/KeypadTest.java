@@ -1,7 +1,7 @@
 package misano.grade.fourthlite.designerscripts;
 
 import static misano.grade.fourthlite.designerscripts.Layouts.assertView;
-import static misano.grade.fourthlite.designerscripts.Layouts.load;
+import static anywheresoftware.b4a.keywords.LayoutBuilder.loadLayout;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
@@ -19,7 +19,7 @@ public class KeypadTest {
 	public void actanglefillMovesTheNumberOffTheKeypad() throws Exception {
 		// The comment's example: the centred label (725) runs into the keypad at 763, so it moves to 619
 		// and the image shrinks to a 691 square at 10.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actanglefill", 1024, 768, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefill", 1024, 768, 2);
 		assertView(views, "lblnum1", 619, 168, 133, 130);
 		assertView(views, "imgcentral", 10, 137, 691, 691);
 		assertView(views, "pnlkeyboard", 763, 136, 261, 624);
@@ -29,7 +29,7 @@ public class KeypadTest {
 	@Test
 	public void actanglefillKeepsTheNumberCentredWhenItFits() throws Exception {
 		// Keys of 115.2: the panel is 586 high, 246 wide and starts at 1034.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actanglefill", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefill", 1280, 720, 2);
 		assertView(views, "pnlkeyboard", 1034, 128, 246, 586);
 		assertView(views, "lbltecla9", 117, 468, 115, 115);
 		assertView(views, "lblnum1", 826, 158, 166, 122);
@@ -40,7 +40,7 @@ public class KeypadTest {
 	@Test
 	public void actanglefillfreeShrinksTheKeypadByTheAdStrip() throws Exception {
 		// Keys of (576 - 100)/5 = 95.2: the panel is 486 high, 206 wide, at 122.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actanglefillfree", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefillfree", 1280, 720, 2);
 		assertView(views, "pnlkeyboard", 1074, 122, 206, 486);
 		assertView(views, "lbltecla9", 97, 388, 95, 95);
 		assertView(views, "lblnum1", 846, 143, 166, 122);
@@ -49,7 +49,7 @@ public class KeypadTest {
 
 	@Test
 	public void actanglefillfreeMovesTheNumberOffTheKeypad() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actanglefillfree", 1024, 768, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefillfree", 1024, 768, 2);
 		assertView(views, "lblnum1", 659, 152, 133, 130);
 		assertView(views, "imgcentral", 10, 121, 691, 691);
 		assertView(views, "btncheck", 567, 522, 225, 115);
@@ -57,7 +57,7 @@ public class KeypadTest {
 
 	@Test
 	public void actconvertCentresTheButtonLeftOfTheKeypad() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actconvert", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actconvert", 1280, 800, 2);
 		assertView(views, "lblnum1", 128, 176, 320, 136);
 		assertView(views, "lblnum3", 792, 176, 128, 136);
 		assertView(views, "pnlkeyboard", 1008, 142, 272, 650);
@@ -67,7 +67,7 @@ public class KeypadTest {
 
 	@Test
 	public void actconvertfreeShrinksTheKeypadByTheAdStrip() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actconvertfree", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actconvertfree", 1280, 800, 2);
 		assertView(views, "lblnum1", 128, 160, 320, 136);
 		assertView(views, "pnlkeyboard", 1048, 136, 232, 550);
 		assertView(views, "lbltecla9", 110, 440, 108, 108);
@@ -76,7 +76,7 @@ public class KeypadTest {
 
 	@Test
 	public void actoperafillChainsTheOperationRow() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actoperafill", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actoperafill", 1280, 800, 2);
 		assertView(views, "lblnum1", 128, 192, 166, 136);
 		assertView(views, "imgperdiv", 310, 212, 96, 96);
 		assertView(views, "lblnum2", 422, 192, 166, 136);
@@ -89,7 +89,7 @@ public class KeypadTest {
 
 	@Test
 	public void actoperafillfreeShrinksTheKeypadByTheAdStrip() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actoperafillfree", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actoperafillfree", 1280, 800, 2);
 		assertView(views, "lblnum3", 716, 192, 192, 136);
 		assertView(views, "pnlkeyboard", 1048, 142, 232, 550);
 		assertView(views, "lbltecla9", 110, 440, 108, 108);
@@ -99,7 +99,7 @@ public class KeypadTest {
 	@Test
 	public void actparentesisfill() throws Exception {
 		// Height 800, scale 1: keys of 128, the panel 264 wide, rows at 0, 129, 258, 387, 516.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actparentesisfill", 1280, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actparentesisfill", 1280, 800, 1);
 		assertView(views, "lblnum1", 128, 192, 422, 136);
 		assertView(views, "imgequal", 574, 192, 136, 136);
 		assertView(views, "lblnum2", 734, 192, 153, 136);
@@ -112,7 +112,7 @@ public class KeypadTest {
 	@Test
 	public void actparentesisfillfree() throws Exception {
 		// Height 800, scale 1, banner 50: keys of 118, the panel 244 wide, rows 119 apart.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actparentesisfillfree", 480, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actparentesisfillfree", 480, 800, 1);
 		assertView(views, "lblnum1", 50, 192, 158, 136);
 		assertView(views, "lblnum2", 392, 192, 57, 136);
 		assertView(views, "pnlkeyboard", 236, 139, 244, 595);
@@ -123,7 +123,7 @@ public class KeypadTest {
 	@Test
 	public void acthourfillfromletterAlignsTheRowWithTheOptionUpToSixInches() throws Exception {
 		// 4 inches: lblnum1 takes lbloption1's left, 180; keys of 160, the panel 810 by 336.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourfillfromletter", 800, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourfillfromletter", 800, 1000, 2);
 		assertView(views, "lbloption1", 180, 175, 440, 150);
 		assertView(views, "lblnum1", 180, 375, 96, 170);
 		assertView(views, "lbldrag1", 388, 375, 16, 170);
@@ -135,7 +135,7 @@ public class KeypadTest {
 
 	@Test
 	public void acthourfillfromletterStartsTheRowAtTwentyPercentOverSixInches() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourfillfromletter", 1280, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourfillfromletter", 1280, 800, 1);
 		assertView(views, "lblnum1", 256, 301, 153, 136);
 		assertView(views, "lbldrag1", 586, 301, 25, 136);
 		assertView(views, "btncheck", 438, 517, 320, 120);
@@ -144,7 +144,7 @@ public class KeypadTest {
 	@Test
 	public void acthourfillfromletterfreeAlignsTheRowWithTheOptionUpToSixInches() throws Exception {
 		// Keys of (800 - 100)/5 = 140: the panel is 710 by 296, the last key spans 568 to 708.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourfillfromletterfree", 800, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourfillfromletterfree", 800, 1000, 2);
 		assertView(views, "lblnum1", 180, 375, 96, 170);
 		assertView(views, "lbldrag1", 388, 375, 16, 170);
 		assertView(views, "pnlkeyboard", 504, 176, 296, 710);
@@ -154,7 +154,7 @@ public class KeypadTest {
 
 	@Test
 	public void acthourfillfromletterfreeStartsTheRowAtTwentyPercentOverSixInches() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourfillfromletterfree", 1280, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourfillfromletterfree", 1280, 800, 1);
 		assertView(views, "lblnum1", 256, 301, 153, 136);
 		assertView(views, "lbldrag1", 586, 301, 25, 136);
 		assertView(views, "pnlkeyboard", 1052, 139, 228, 555);
@@ -165,7 +165,7 @@ public class KeypadTest {
 	public void acthourelapsedSizesTheClockByWidthOverSixInches() throws Exception {
 		// The comment's row at width 1000: clock 260 at 80, digits at 360, 450, 535, 560, 650,
 		// button 545 - 110 = 435.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourelapsed", 1000, 1000, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourelapsed", 1000, 1000, 1);
 		assertView(views, "imgrellotge", 80, 200, 260, 260);
 		assertView(views, "lblvarapeq", 80, 200, 260, 260);
 		assertView(views, "lblnum1", 360, 250, 80, 160);
@@ -179,7 +179,7 @@ public class KeypadTest {
 
 	@Test
 	public void acthourelapsedSizesTheClockByHeightUpToSixInches() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourelapsed", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourelapsed", 1280, 720, 2);
 		assertView(views, "imgrellotge", 102, 143, 288, 288);
 		assertView(views, "lblnum1", 415, 180, 102, 115);
 	}
@@ -188,7 +188,7 @@ public class KeypadTest {
 	public void acthourelapsedfreeSizesTheClockByHeightUpToSixInches() throws Exception {
 		// Height 1000, scale 2, ad 100: the panel is 710 high and 296 wide; the Math.max takes
 		// 170 + 3*scale, so it sits at 176 and ends at 886.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourelapsedfree", 1000, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourelapsedfree", 1000, 1000, 2);
 		assertView(views, "imgrellotge", 80, 200, 400, 400);
 		assertView(views, "lblnum1", 500, 250, 80, 160);
 		assertView(views, "lbldrag1", 675, 250, 20, 160);
@@ -199,7 +199,7 @@ public class KeypadTest {
 
 	@Test
 	public void acthourelapsedfreeSizesTheClockByWidthOverSixInches() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acthourelapsedfree", 1000, 1000, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acthourelapsedfree", 1000, 1000, 1);
 		assertView(views, "imgrellotge", 80, 200, 260, 260);
 		assertView(views, "lblnum1", 360, 250, 80, 160);
 		assertView(views, "pnlkeyboard", 696, 173, 304, 745);
@@ -208,7 +208,7 @@ public class KeypadTest {
 	@Test
 	public void actfillfracpizzaPutsTheFractionAt45PercentUpToSixInches() throws Exception {
 		// Keys of 160, the panel 810 by 336; the button 944/2 - 160 = 312.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actfillfracpizza", 1280, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actfillfracpizza", 1280, 1000, 2);
 		assertView(views, "pnloption1", 128, 200, 470, 470);
 		assertView(views, "imgmini1", 0, 0, 470, 470);
 		assertView(views, "lblnum1", 576, 250, 153, 170);
@@ -221,7 +221,7 @@ public class KeypadTest {
 
 	@Test
 	public void actfillfracpizzaPutsTheFractionAtHalfWidthOverSixInches() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actfillfracpizza", 1280, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actfillfracpizza", 1280, 800, 1);
 		assertView(views, "lblnum1", 640, 200, 153, 136);
 		assertView(views, "lblralla", 614, 348, 204, 32);
 	}
@@ -229,7 +229,7 @@ public class KeypadTest {
 	@Test
 	public void actfillfracpizzafreeKeepsTheButtonBelowTheFractionWhenItFits() throws Exception {
 		// Keys of 140, the panel 710 by 296; the button ends at 830, above the ad strip at 900.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actfillfracpizzafree", 1280, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actfillfracpizzafree", 1280, 1000, 2);
 		assertView(views, "pnloption1", 128, 180, 460, 460);
 		assertView(views, "lblnum1", 576, 250, 153, 170);
 		assertView(views, "lblralla", 550, 435, 204, 40);
@@ -242,7 +242,7 @@ public class KeypadTest {
 	public void actfillfracpizzafreeMovesTheFractionLeftWhenThePizzaIsNarrow() throws Exception {
 		// 8.7 inches: the pizza, 276, is narrower than 0.22*1280, so the fraction moves 153.6 left
 		// from 50% of the width and the button sits beside the bar.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actfillfracpizzafree", 1280, 600, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actfillfracpizzafree", 1280, 600, 1);
 		assertView(views, "pnloption1", 128, 108, 276, 276);
 		assertView(views, "lblnum1", 486, 150, 153, 102);
 		assertView(views, "lblnum2", 486, 294, 153, 102);
@@ -254,7 +254,7 @@ public class KeypadTest {
 	public void acteqfillCentresTheOptionsOnTheEqualSign() throws Exception {
 		// Height 600, scale 2: keys of 96, the panel 490 by 208; width 1000: pnloption1 is
 		// 540 - (240 + 120) = 180 wide.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acteqfill", 1000, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteqfill", 1000, 600, 2);
 		assertView(views, "lblnum1", 240, 120, 120, 102);
 		assertView(views, "lblralla2", 520, 231, 160, 24);
 		assertView(views, "imgequal", 405, 198, 90, 90);
@@ -270,7 +270,7 @@ public class KeypadTest {
 	@Test
 	public void acteqfillfreeKeepsTheButtonUnderTheEquationWhenItClearsTheAdStrip() throws Exception {
 		// Height 720, banner 100: keys of 95.2, the panel 486 high.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acteqfillfree", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteqfillfree", 1280, 720, 2);
 		assertView(views, "lblnum1", 308, 143, 153, 122);
 		assertView(views, "imgequal", 522, 235, 108, 108);
 		assertView(views, "pnloption1", 461, 204, 231, 178);
@@ -283,7 +283,7 @@ public class KeypadTest {
 	public void acteqfillfreeShiftsTheEquationLeftWhenTheButtonMeetsTheAdStrip() throws Exception {
 		// The button would end at 312, past the ad strip's top at 300: everything moves 0.13*800 = 104
 		// left and the narrower button sits beside the second bar.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acteqfillfree", 800, 400, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteqfillfree", 800, 400, 2);
 		assertView(views, "pnlads", 0, 300, 800, 100);
 		assertView(views, "lblnum1", 88, 80, 96, 68);
 		assertView(views, "lblralla2", 312, 154, 128, 16);
@@ -295,7 +295,7 @@ public class KeypadTest {
 	@Test
 	public void actverticalfillStacksTheThreeRows() throws Exception {
 		// Height 1000, scale 1: keys of 160, the panel 805 by 328, row 2 at 322.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actverticalfill", 1280, 1000, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actverticalfill", 1280, 1000, 1);
 		assertView(views, "lblnum1", 256, 190, 217, 170);
 		assertView(views, "lblletra3", 691, 370, 217, 170);
 		assertView(views, "lbloption2", 473, 580, 217, 170);
@@ -312,7 +312,7 @@ public class KeypadTest {
 	public void actverticalfillfreeMovesTheButtonBesideTheBarWhenThereIsRoom() throws Exception {
 		// 9.4 inches, ad 90: keys of 110, the keyboard 228 wide at 1052; the gap 1052 - 704 = 348 is
 		// over 0.25*1280, so the button, 281 wide, goes to 704 + 174 - 140 = 738.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actverticalfillfree", 1280, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actverticalfillfree", 1280, 800, 1);
 		assertView(views, "lblnum1", 192, 120, 140, 120);
 		assertView(views, "imgvwralla", 64, 376, 640, 16);
 		assertView(views, "lbloption2", 344, 400, 140, 120);
@@ -324,7 +324,7 @@ public class KeypadTest {
 	@Test
 	public void actverticalfillfreeKeepsTheButtonUnderTheOptions() throws Exception {
 		// The gap 795 - 563 = 232 is under 0.25*1024 and the button ends at 626, above the ad strip.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actverticalfillfree", 1024, 768, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actverticalfillfree", 1024, 768, 1);
 		assertView(views, "lbloption2", 275, 381, 112, 115);
 		assertView(views, "pnlkeyboard", 795, 130, 229, 559);
 		assertView(views, "btncheck", 203, 519, 256, 107);
@@ -333,7 +333,7 @@ public class KeypadTest {
 	@Test
 	public void actdivisionUsesTheSmallMiniPanelsUpToSixInches() throws Exception {
 		// lblnum4 keeps a gap of 1% of the height, 8.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdivision", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdivision", 1280, 800, 2);
 		assertView(views, "pnlminiusa", 12, 110, 80, 80);
 		assertView(views, "pnlminieur", 12, 198, 80, 80);
 		assertView(views, "lblletra1", 153, 256, 147, 128);
@@ -351,7 +351,7 @@ public class KeypadTest {
 
 	@Test
 	public void actdivisionUsesTheLargeMiniPanelsOverSixInches() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdivision", 1280, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdivision", 1280, 800, 1);
 		assertView(views, "pnlminiusa", 12, 75, 70, 70);
 		assertView(views, "pnlminieur", 12, 153, 70, 70);
 	}
@@ -360,7 +360,7 @@ public class KeypadTest {
 	public void actdivisionfreeKeepsTheLastOptionWhenItEndsAboveTheAdStrip() throws Exception {
 		// The comments' example: ad top 1180; the panel 934 high and 385 wide; the button
 		// (720 - 385)/2 - 90 = 77.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdivisionfree", 720, 1280, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdivisionfree", 720, 1280, 2);
 		assertView(views, "pnlads", 0, 1180, 720, 100);
 		assertView(views, "lblnum1", 193, 185, 82, 166);
 		assertView(views, "lbloption4", 282, 568, 82, 153);
@@ -374,7 +374,7 @@ public class KeypadTest {
 	public void actdivisionfreeCutsTheLastOptionAtTheAdStrip() throws Exception {
 		// lbloption6 would end at 274, past the ad strip's top at 250: it sits right under
 		// lbloption4, at 226, and is cut to 24 high.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdivisionfree", 900, 400, 3);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdivisionfree", 900, 400, 3);
 		assertView(views, "pnlads", 0, 250, 900, 150);
 		assertView(views, "lbloption4", 354, 178, 103, 48);
 		assertView(views, "lbloption6", 466, 226, 103, 24);

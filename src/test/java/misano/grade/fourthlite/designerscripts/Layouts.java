@@ -7,13 +7,9 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.LinkedHashMap;
 
-/** Loads a layout as the start does, and checks where its script placed a view. */
+/** Checks where a layout's script placed a view. */
 final class Layouts {
 	private Layouts() {
-	}
-
-	static LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> load(String layout, int width, int height, float scale) throws Exception {
-		return LayoutBuilder.loadLayout(layout, width, height, scale);
 	}
 
 	static void assertView(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, String name, int left, int top, int width, int height) {

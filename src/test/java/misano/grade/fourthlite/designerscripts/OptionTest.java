@@ -1,7 +1,7 @@
 package misano.grade.fourthlite.designerscripts;
 
 import static misano.grade.fourthlite.designerscripts.Layouts.assertView;
-import static misano.grade.fourthlite.designerscripts.Layouts.load;
+import static anywheresoftware.b4a.keywords.LayoutBuilder.loadLayout;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
@@ -16,7 +16,7 @@ public class OptionTest {
 	@Test
 	public void act3labelsPutsThreeOptionsUnderTheQuestion() throws Exception {
 		// Width 800, scale 2: the margin is max(80, 100) = 100 and the question 600 wide.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("act3labels", 800, 480, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("act3labels", 800, 480, 2);
 		assertView(views, "lbltarea", 100, 9, 600, 72);
 		assertView(views, "lbloption1", 104, 151, 163, 120);
 		assertView(views, "lbloption2", 320, 151, 163, 120);
@@ -26,7 +26,7 @@ public class OptionTest {
 	@Test
 	public void act4labelsPutsFourOptionsInTwoRows() throws Exception {
 		// Height 1000: row 1 starts at 200 and row 2 at 450.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("act4labels", 1280, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("act4labels", 1280, 1000, 2);
 		assertView(views, "lbloption1", 192, 200, 422, 200);
 		assertView(views, "lbloption2", 704, 200, 422, 200);
 		assertView(views, "lbloption3", 192, 450, 422, 200);
@@ -37,7 +37,7 @@ public class OptionTest {
 	public void act4lbloptionsSplitsTheImageBetweenTwoNumbers() throws Exception {
 		// 1280x720: a 338 square at 448, the options 201 wide, lbloption1 at (448 - 201)*2/3 = 164;
 		// lblnum2 ends 10*scale above the image bottom.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("act4lbloptions", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("act4lbloptions", 1280, 720, 2);
 		assertView(views, "imgcentral", 448, 158, 338, 338);
 		assertView(views, "lbloption1", 164, 158, 201, 144);
 		assertView(views, "lbloption2", 164, 352, 201, 144);
@@ -50,7 +50,7 @@ public class OptionTest {
 	@Test
 	public void act4hourPutsTheOptionsInAStaggeredGrid() throws Exception {
 		// Height 600, scale 2: sides of 192, the question ends at 102, rows at 112 and 314.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("act4hour", 800, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("act4hour", 800, 600, 2);
 		assertView(views, "lbltarea", 100, 12, 480, 90);
 		assertView(views, "lblnum1", 580, 12, 160, 90);
 		assertView(views, "pnloption1", 160, 112, 192, 192);
@@ -64,7 +64,7 @@ public class OptionTest {
 	@Test
 	public void act4hourfreePutsTheOptionsInOneRowUpToSixInches() throws Exception {
 		// Width 800, height 400, scale 2: sides of 128, the row starts at (800 - 30 - 4*148)/2 = 89.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("act4hourfree", 800, 400, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("act4hourfree", 800, 400, 2);
 		assertView(views, "pnlads", 0, 300, 800, 100);
 		assertView(views, "pnloption1", 89, 118, 128, 128);
 		assertView(views, "pnloption3", 247, 118, 128, 128);
@@ -75,7 +75,7 @@ public class OptionTest {
 
 	@Test
 	public void act4hourfreeStaggersTheOptionsOverSixInches() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("act4hourfree", 1280, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("act4hourfree", 1280, 800, 1);
 		assertView(views, "pnloption1", 256, 141, 256, 256);
 		assertView(views, "pnloption2", 640, 141, 256, 256);
 		assertView(views, "pnloption3", 384, 402, 256, 256);
@@ -86,7 +86,7 @@ public class OptionTest {
 	public void actcompsimbolCentresTheImageBetweenTheNumbers() throws Exception {
 		// Width 800: the gap runs from 320 to 464, the image is 96 at 344; the options' top is 369.
 		// The margin floor is a fixed 50, so at scale 2 the margin is 80.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actcompsimbol", 800, 480, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcompsimbol", 800, 480, 2);
 		assertView(views, "lbltarea", 80, 9, 640, 72);
 		assertView(views, "lblnum1", 160, 129, 160, 81);
 		assertView(views, "lblnum2", 464, 129, 160, 81);
@@ -99,7 +99,7 @@ public class OptionTest {
 	@Test
 	public void actcompsimbolfreeSitsTheOptionsAboveTheAdStrip() throws Exception {
 		// Width 1000, height 600: the gap runs from 400 to 580 and the 120 image starts at 430.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actcompsimbolfree", 1000, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcompsimbolfree", 1000, 600, 2);
 		assertView(views, "lbltarea", 100, 12, 800, 90);
 		assertView(views, "lblnum1", 200, 144, 200, 102);
 		assertView(views, "lblnum2", 580, 144, 200, 102);
@@ -111,7 +111,7 @@ public class OptionTest {
 	@Test
 	public void actdecimalCentresThePanelAndSpreadsTheOptions() throws Exception {
 		// Width 480, scale 1: margin 50, question 380 wide; height 800: the panel is 440 wide.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdecimal", 480, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdecimal", 480, 800, 1);
 		assertView(views, "lbltarea", 50, 16, 380, 120);
 		assertView(views, "pnloption1", 20, 160, 440, 240);
 		assertView(views, "lbloption1", 50, 424, 105, 160);
@@ -121,7 +121,7 @@ public class OptionTest {
 
 	@Test
 	public void actdecimalfreeUsesTighterGaps() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actdecimalfree", 480, 800, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdecimalfree", 480, 800, 1);
 		assertView(views, "pnloption1", 20, 148, 440, 224);
 		assertView(views, "lbloption1", 50, 384, 105, 144);
 		assertView(views, "lbloption3", 325, 384, 105, 144);
@@ -130,7 +130,7 @@ public class OptionTest {
 	@Test
 	public void actfracofnumLinesTheBoxesUpWithTheQuestion() throws Exception {
 		// Width 1000, scale 2: the lefts are 100, 390 and 680.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actfracofnum", 1000, 600, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actfracofnum", 1000, 600, 2);
 		assertView(views, "lbloption1", 100, 192, 220, 150);
 		assertView(views, "lbloption2", 390, 192, 220, 150);
 		assertView(views, "lbloption3", 680, 192, 220, 150);
@@ -139,7 +139,7 @@ public class OptionTest {
 	@Test
 	public void actgeoareaPlacesTheFigureAndItsLabels() throws Exception {
 		// Height 800: pnloption1 is 440 by 240; scale 2 under 6 inches: the ad strip at 700.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actgeoarea", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actgeoarea", 1280, 800, 2);
 		assertView(views, "pnlads", 0, 700, 1280, 100);
 		assertView(views, "pnloption1", 420, 160, 440, 240);
 		assertView(views, "pnloption2", 520, 160, 240, 240);
@@ -153,7 +153,7 @@ public class OptionTest {
 	@Test
 	public void actgeoconstrPutsThreeImagesUnderTheQuestion() throws Exception {
 		// Width 800, height 1000: sides of 330 at 35, 235 and 435; the margin floor is a fixed 50.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actgeoconstr", 800, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actgeoconstr", 800, 1000, 2);
 		assertView(views, "imgvwoption4", 235, 20, 330, 330);
 		assertView(views, "lbltarea", 80, 370, 640, 150);
 		assertView(views, "imgvwoption1", 35, 540, 330, 330);
@@ -164,7 +164,7 @@ public class OptionTest {
 	@Test
 	public void actgeoconstrfreeKeepsTheImagesWhenTwoRowsFit() throws Exception {
 		// min(240, (700 - 104 - 32)/2) keeps 240.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actgeoconstrfree", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actgeoconstrfree", 1280, 800, 2);
 		assertView(views, "imgvwoption4", 520, 16, 240, 240);
 		assertView(views, "lbltarea", 128, 264, 1024, 104);
 		assertView(views, "imgvwoption1", 200, 376, 240, 240);
@@ -175,7 +175,7 @@ public class OptionTest {
 	@Test
 	public void actgeoconstrfreeShrinksTheImagesAboveTheAdStrip() throws Exception {
 		// min(120, (300 - 52 - 16)/2) gives 116; the widths keep 0.3*height.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actgeoconstrfree", 800, 400, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actgeoconstrfree", 800, 400, 2);
 		assertView(views, "imgvwoption4", 340, 8, 120, 116);
 		assertView(views, "lbltarea", 100, 128, 600, 52);
 		assertView(views, "imgvwoption1", 140, 184, 120, 116);
@@ -185,7 +185,7 @@ public class OptionTest {
 	@Test
 	public void actmissingPutsTheNumbersAboveTheQuestion() throws Exception {
 		// Height 1000: the options' top is 340 + 150 + 40 = 530.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actmissing", 1000, 1000, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actmissing", 1000, 1000, 2);
 		assertView(views, "lbltarea", 100, 340, 800, 150);
 		assertView(views, "lblnum1", 90, 100, 200, 200);
 		assertView(views, "lblnum2", 300, 100, 200, 200);
@@ -199,7 +199,7 @@ public class OptionTest {
 	@Test
 	public void actmultiplicaCentresTheSignBetweenTheTiles() throws Exception {
 		// The comment's example at 800x480, scale 1.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actmultiplica", 800, 480, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actmultiplica", 800, 480, 1);
 		assertView(views, "imgmini1", 160, 96, 153, 153);
 		assertView(views, "lblnum1", 160, 96, 153, 153);
 		assertView(views, "imgmini2", 496, 96, 153, 153);
@@ -213,7 +213,7 @@ public class OptionTest {
 	@Test
 	public void actmultiplicafreeSitsTheOptionsAboveTheAdStrip() throws Exception {
 		// 4.6 inches, ad 100: lbloption1's top is 720 - 144 - 100 - 10 = 466.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actmultiplicafree", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actmultiplicafree", 1280, 720, 2);
 		assertView(views, "pnlads", 0, 620, 1280, 100);
 		assertView(views, "imgmini1", 256, 108, 216, 216);
 		assertView(views, "imgmini2", 793, 108, 216, 216);
@@ -225,7 +225,7 @@ public class OptionTest {
 	@Test
 	public void acteqCentresTheSignsInTheGaps() throws Exception {
 		// 1280x720: tiles of 216, the first gap 408 to 576, the 93 image at 445 and 205.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acteq", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteq", 1280, 720, 2);
 		assertView(views, "lblnum1", 192, 144, 216, 216);
 		assertView(views, "imgmini2", 576, 144, 216, 216);
 		assertView(views, "lblnum3", 960, 144, 216, 216);
@@ -239,7 +239,7 @@ public class OptionTest {
 
 	@Test
 	public void acteqfreeSitsTheOptionsAboveTheAdStrip() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acteqfree", 1280, 720, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteqfree", 1280, 720, 2);
 		assertView(views, "pnlads", 0, 620, 1280, 100);
 		assertView(views, "lblnum1", 192, 108, 216, 216);
 		assertView(views, "imgmini10", 445, 169, 93, 93);
@@ -252,7 +252,7 @@ public class OptionTest {
 	public void acteq4CentresTheSignsInTheGaps() throws Exception {
 		// 800x480: tiles of 120; the first gap 184 to 256 and the 57 image at 191 and 127;
 		// options 115 wide at 355.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acteq4", 800, 480, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteq4", 800, 480, 1);
 		assertView(views, "imgmini1", 64, 96, 120, 120);
 		assertView(views, "lblnum2", 256, 96, 120, 120);
 		assertView(views, "imgmini3", 448, 96, 120, 120);
@@ -266,7 +266,7 @@ public class OptionTest {
 
 	@Test
 	public void acteq4freeSitsTheOptionsAboveTheAdStrip() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("acteq4free", 800, 480, 1);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteq4free", 800, 480, 1);
 		assertView(views, "pnlads", 0, 430, 800, 50);
 		assertView(views, "imgmini1", 64, 72, 120, 120);
 		assertView(views, "imgmini10", 191, 103, 57, 57);
@@ -279,7 +279,7 @@ public class OptionTest {
 	public void actwhattimeSetsTheOptionsBesideTheClock() throws Exception {
 		// 1280x800: the square is 400 at 440, lbloption1 at 144, lbloption3 at 840 + 72 = 912, the
 		// lower pair at 416.
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = load("actwhattime", 1280, 800, 2);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actwhattime", 1280, 800, 2);
 		assertView(views, "pnldrag1", 440, 176, 400, 400);
 		assertView(views, "imgcentral", 0, 0, 400, 400);
 		assertView(views, "lbloption1", 144, 176, 224, 160);
