@@ -12,8 +12,8 @@ views.get("lbltarea").vw.setHeight((int)(0.15*height));
 views.get("lbltarea").vw.setLeft((int)Math.max(0.1*width,50.0*scale));
 views.get("lbltarea").vw.setWidth((int)(1.0*width-2.0*views.get("lbltarea").vw.getLeft()));
 views.get("imgcentral").vw.setTop((int)(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop()+0.01*height));
-views.get("imgcentral").vw.setHeight((int)(1.0*height));
-// The image is a square whose side is the full height.
+views.get("imgcentral").vw.setHeight((int)(1.0*height-views.get("imgcentral").vw.getTop()));
+// The image is a square whose side runs from its top to the bottom edge.
 views.get("imgcentral").vw.setWidth(views.get("imgcentral").vw.getHeight());
 views.get("imgcentral").vw.setLeft((int)(0.05*width));
 // The panel holds five rows of 0.8*height/5 keys plus 1*scale gaps, and its width fits two
@@ -72,12 +72,12 @@ views.get("lblnum1").vw.setTop((int)(views.get("lbltarea").vw.getHeight()+views.
 // center lblNum1 between the image and the keyboard
 views.get("lblnum1").vw.setLeft((int)((double)(views.get("imgcentral").vw.getWidth()+views.get("imgcentral").vw.getLeft())+(views.get("pnlkeyboard").vw.getLeft()-(views.get("imgcentral").vw.getWidth()+views.get("imgcentral").vw.getLeft()))/2.0-views.get("lblnum1").vw.getWidth()/2));
 // When the centered label runs into the keyboard, it moves to 1% of the width left of the panel,
-// and the image shrinks to 90% of the height near the left edge. At 1024x768 with scale 2 the
-// panel starts at 763 and the label at 725, so the label moves to 619 and the image becomes a 691
+// and the image shrinks to 90% of its side near the left edge. At 1024x768 with scale 2 the
+// panel starts at 763 and the label at 656, so the label moves to 619 and the image becomes a 567
 // square at 10.
 if (views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth()>views.get("pnlkeyboard").vw.getLeft()) { 
 views.get("lblnum1").vw.setLeft((int)(views.get("pnlkeyboard").vw.getLeft()-0.01*width-views.get("lblnum1").vw.getWidth()));
-views.get("imgcentral").vw.setHeight((int)(0.9*height));
+views.get("imgcentral").vw.setHeight((int)(0.9*views.get("imgcentral").vw.getHeight()));
 views.get("imgcentral").vw.setWidth(views.get("imgcentral").vw.getHeight());
 views.get("imgcentral").vw.setLeft((int)(0.01*width));
  };

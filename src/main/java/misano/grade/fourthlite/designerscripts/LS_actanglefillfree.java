@@ -28,7 +28,7 @@ views.get("lbltarea").vw.setHeight((int)(0.13*height));
 views.get("lbltarea").vw.setLeft((int)Math.max(0.1*width,50.0*scale));
 views.get("lbltarea").vw.setWidth((int)(1.0*width-2.0*views.get("lbltarea").vw.getLeft()));
 views.get("imgcentral").vw.setTop((int)(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop()+0.01*height));
-views.get("imgcentral").vw.setHeight((int)(1.0*height));
+views.get("imgcentral").vw.setHeight((int)(views.get("pnlads").vw.getTop()-views.get("imgcentral").vw.getTop()));
 views.get("imgcentral").vw.setWidth(views.get("imgcentral").vw.getHeight());
 views.get("imgcentral").vw.setLeft((int)(0.05*width));
 // The ad strip is subtracted from the keyboard space. At height 720, scale 2 and a 100 strip, a
@@ -86,11 +86,11 @@ views.get("lblnum1").vw.setHeight((int)(0.17*height));
 views.get("lblnum1").vw.setTop((int)(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop()+0.05*height));
 // center lblNum1 between the image and the keyboard
 views.get("lblnum1").vw.setLeft((int)((double)(views.get("imgcentral").vw.getWidth()+views.get("imgcentral").vw.getLeft())+(views.get("pnlkeyboard").vw.getLeft()-(views.get("imgcentral").vw.getWidth()+views.get("imgcentral").vw.getLeft()))/2.0-views.get("lblnum1").vw.getWidth()/2));
-// On overlap the label moves to 1% of the width left of the keyboard, and the image shrinks to a
-// 90%-of-height square near the left edge.
+// On overlap the label moves to 1% of the width left of the keyboard, and the image shrinks to 90%
+// of its side near the left edge.
 if (views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth()>views.get("pnlkeyboard").vw.getLeft()) { 
 views.get("lblnum1").vw.setLeft((int)(views.get("pnlkeyboard").vw.getLeft()-0.01*width-views.get("lblnum1").vw.getWidth()));
-views.get("imgcentral").vw.setHeight((int)(0.9*height));
+views.get("imgcentral").vw.setHeight((int)(0.9*views.get("imgcentral").vw.getHeight()));
 views.get("imgcentral").vw.setWidth(views.get("imgcentral").vw.getHeight());
 views.get("imgcentral").vw.setLeft((int)(0.01*width));
  };

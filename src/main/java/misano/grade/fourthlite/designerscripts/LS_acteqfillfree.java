@@ -220,6 +220,10 @@ public class LS_acteqfillfree {
 			views.get("imgequal").vw
 					.setLeft((int) (views.get("imgequal").vw.getLeft() - Double.parseDouble(restar)));
 			views.get("pnloption1").vw.setLeft((int) (views.get("pnloption1").vw.getLeft() - Double.parseDouble(restar)));
+			views.get("lbloption1").vw.setLeft((int) (views.get("lbloption1").vw.getLeft() - Double.parseDouble(restar)));
+			views.get("lbloption2").vw.setLeft((int) (views.get("lbloption2").vw.getLeft() - Double.parseDouble(restar)));
+			views.get("lbloption3").vw.setLeft((int) (views.get("lbloption3").vw.getLeft() - Double.parseDouble(restar)));
+			views.get("lbloption4").vw.setLeft((int) (views.get("lbloption4").vw.getLeft() - Double.parseDouble(restar)));
 			// The narrower button is centered vertically on lblralla1, whose top the shift leaves
 			// alone. Horizontally it sits between the shifted lblralla2's right edge and the
 			// keyboard's left edge.

@@ -17,11 +17,11 @@ import org.junit.Test;
 public class KeypadTest {
 	@Test
 	public void actanglefillMovesTheNumberOffTheKeypad() throws Exception {
-		// The comment's example: the centred label (725) runs into the keypad at 763, so it moves to 619
-		// and the image shrinks to a 691 square at 10.
+		// The comment's example: the centred label (656) runs into the keypad at 763, so it moves to 619
+		// and the image shrinks to a 567 square at 10, 90% of its side down to the bottom edge.
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefill", 1024, 768, 2);
 		assertView(views, "lblnum1", 619, 168, 133, 130);
-		assertView(views, "imgcentral", 10, 137, 691, 691);
+		assertView(views, "imgcentral", 10, 137, 567, 567);
 		assertView(views, "pnlkeyboard", 763, 136, 261, 624);
 		assertView(views, "btncheck", 568, 614, 184, 115);
 	}
@@ -32,27 +32,32 @@ public class KeypadTest {
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefill", 1280, 720, 2);
 		assertView(views, "pnlkeyboard", 1034, 128, 246, 586);
 		assertView(views, "lbltecla9", 117, 468, 115, 115);
-		assertView(views, "lblnum1", 826, 158, 166, 122);
-		assertView(views, "imgcentral", 64, 129, 720, 720);
-		assertView(views, "btncheck", 762, 576, 230, 108);
+		// The image ends at the bottom edge: 720 - 129 = 591.
+		assertView(views, "lblnum1", 761, 158, 166, 122);
+		assertView(views, "imgcentral", 64, 129, 591, 591);
+		assertView(views, "btncheck", 697, 576, 230, 108);
 	}
 
 	@Test
 	public void actanglefillfreeShrinksTheKeypadByTheAdStrip() throws Exception {
-		// Keys of (576 - 100)/5 = 95.2: the panel is 486 high, 206 wide, at 122.
+		// Keys of (576 - 100)/5 = 95.2: the panel is 486 high, 206 wide, at 122. The image ends at the
+		// ad strip's top: 620 - 114 = 506.
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefillfree", 1280, 720, 2);
 		assertView(views, "pnlkeyboard", 1074, 122, 206, 486);
 		assertView(views, "lbltecla9", 97, 388, 95, 95);
-		assertView(views, "lblnum1", 846, 143, 166, 122);
+		assertView(views, "imgcentral", 64, 114, 506, 506);
+		assertView(views, "lblnum1", 739, 143, 166, 122);
 		assertView(views, "btncheck", 780, 483, 281, 108);
 	}
 
 	@Test
 	public void actanglefillfreeMovesTheNumberOffTheKeypad() throws Exception {
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefillfree", 1024, 768, 2);
-		assertView(views, "lblnum1", 659, 152, 133, 130);
-		assertView(views, "imgcentral", 10, 121, 691, 691);
-		assertView(views, "btncheck", 567, 522, 225, 115);
+		// 7.1 inches, ad 60 at 740: the centred label (554) runs into the keypad at 560, so it moves to
+		// 448 and the image shrinks to 90% of 740 - 128 = 612, ending above the strip.
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actanglefillfree", 800, 800, 1);
+		assertView(views, "lblnum1", 448, 160, 104, 136);
+		assertView(views, "imgcentral", 8, 128, 550, 550);
+		assertView(views, "btncheck", 376, 588, 176, 120);
 	}
 
 	@Test
@@ -282,13 +287,15 @@ public class KeypadTest {
 	@Test
 	public void acteqfillfreeShiftsTheEquationLeftWhenTheButtonMeetsTheAdStrip() throws Exception {
 		// The button would end at 312, past the ad strip's top at 300: everything moves 0.13*800 = 104
-		// left and the narrower button sits beside the second bar.
+		// left, the options with it, and the narrower button sits beside the second bar.
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("acteqfillfree", 800, 400, 2);
 		assertView(views, "pnlads", 0, 300, 800, 100);
 		assertView(views, "lblnum1", 88, 80, 96, 68);
 		assertView(views, "lblralla2", 312, 154, 128, 16);
 		assertView(views, "imgequal", 226, 132, 60, 60);
 		assertView(views, "pnloption1", 184, 114, 144, 100);
+		assertView(views, "lbloption1", 440, 80, 96, 68);
+		assertView(views, "lbloption4", 236, 214, 40, 40);
 		assertView(views, "btncheck", 504, 136, 128, 52);
 	}
 
