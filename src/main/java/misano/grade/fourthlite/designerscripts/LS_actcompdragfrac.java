@@ -45,11 +45,11 @@ views.get("pnldrag1").vw.setLeft((int)(0.15*width));
 views.get("lbldragn1").vw.setLeft((int)(0));
 views.get("lbldragn1").vw.setTop((int)(0));
 views.get("lbldragn1").vw.setWidth(views.get("pnldrag1").vw.getWidth());
-// The upper label is (h - 0.025*height)/2, then comes a 0.005*height gap, a 0.02*height bar, and
-// the lower label at (h - 0.02*height)/2 - 0.005*height. Together these total h - 0.0025*height.
-// With height 480 and h 120, the upper label is 54, the bar sits at 56 with height 9, and the
-// lower label sits at 65 with height 52, ending at 117.
-views.get("lbldragn1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.025*height)/(double)2));
+// The upper label is (h - 0.02*height)/2, then comes a 0.005*height gap, a 0.02*height bar, and
+// the lower label at (h - 0.02*height)/2 - 0.005*height. Together these total h.
+// With height 480 and h 120, the upper label is 55, the bar sits at 57 with height 9, and the
+// lower label sits at 66 with height 52, ending at 118.
+views.get("lbldragn1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/(double)2));
 views.get("lblralla1").vw.setTop((int)(views.get("lbldragn1").vw.getTop()+views.get("lbldragn1").vw.getHeight()+0.005*height));
 views.get("lblralla1").vw.setWidth((int)(views.get("pnldrag1").vw.getWidth()-0.04*width));
 views.get("lblralla1").vw.setHeight((int)(0.02*height));

@@ -66,9 +66,8 @@ views.get("pnldrag1").vw.setLeft((int)(0.15*width));
 views.get("lbldragn1").vw.setLeft((int)(0));
 views.get("lbldragn1").vw.setTop((int)(0));
 views.get("lbldragn1").vw.setWidth(views.get("pnldrag1").vw.getWidth());
-// Upper label, gap, bar and lower label total side - 0.0025*height before truncation, so they fit
-// inside the panel.
-views.get("lbldragn1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.025*height)/(double)2));
+// Upper label, gap, bar and lower label total the side before truncation, so they fill the panel.
+views.get("lbldragn1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/(double)2));
 views.get("lblralla1").vw.setTop((int)(views.get("lbldragn1").vw.getTop()+views.get("lbldragn1").vw.getHeight()+0.005*height));
 // The bar is inset 2% of the width on each side, matching its width reduction of 0.04*width.
 views.get("lblralla1").vw.setWidth((int)(views.get("pnldrag1").vw.getWidth()-0.04*width));

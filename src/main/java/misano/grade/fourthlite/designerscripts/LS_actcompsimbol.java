@@ -23,8 +23,7 @@ views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adMobHeight)));
 views.get("pnlads").vw.setWidth((int)(100*width/(double)100));
 views.get("lbltarea").vw.setTop((int)(0.02*height));
 views.get("lbltarea").vw.setHeight((int)(0.15*height));
-// This margin floor is a fixed 50 and is not multiplied by scale.
-views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50.0)));
+views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50.0*scale)));
 views.get("lbltarea").vw.setWidth((int)(1*width-views.get("lbltarea").vw.getLeft()*2));
 views.get("lblnum1").vw.setWidth((int)(0.2*width));
 views.get("lblnum1").vw.setHeight((int)(0.17*height));

@@ -37,9 +37,9 @@ views.get("pnlads").vw.setWidth((int)(1d * width));
 
 views.get("lbltarea").vw.setTop((int)(0.02d*height));
 views.get("lbltarea").vw.setHeight((int)(0.15d*height));
-views.get("lbltarea").vw.setLeft((int)(Math.max(0.1d*width,50d)));
-// Reads the left set on the line above, so both margins are equal. For example, width 400 gives
-// left 50 and width 300.
+views.get("lbltarea").vw.setLeft((int)(Math.max(0.1d*width,50d*scale)));
+// Reads the left set on the line above, so both margins are equal. For example, width 400 at scale
+// 1 gives left 50 and width 300.
 views.get("lbltarea").vw.setWidth((int)(1d*width-2d*(views.get("lbltarea").vw.getLeft())));
 
 views.get("lblnum1").vw.setWidth((int)(0.2d*width));

@@ -146,7 +146,7 @@ views.get("lblnum3").vw.setLeft((int)(views.get("pnldivisioeur").vw.getLeft()+vi
 views.get("lblnum4").vw.setHeight((int)(views.get("lblletra2").vw.getHeight()));
 views.get("lblnum4").vw.setWidth((int)(views.get("lblletra2").vw.getWidth()));
 views.get("lblnum4").vw.setTop((int)(views.get("pnldivisioeur").vw.getTop()+views.get("pnldivisioeur").vw.getHeight()+0.01d*height));
-views.get("lblnum4").vw.setLeft((int)(views.get("lblnum3").vw.getLeft()+views.get("lblnum3").vw.getWidth()+0.01d*height));
+views.get("lblnum4").vw.setLeft((int)(views.get("lblnum3").vw.getLeft()+views.get("lblnum3").vw.getWidth()+0.01d*width));
 views.get("lblnau1").vw.setTop((int)(views.get("lblnum3").vw.getTop()));
 views.get("lblnau1").vw.setLeft((int)(views.get("lbldrag2").vw.getLeft()));
 views.get("lblnau1").vw.setHeight((int)(views.get("lbldrag1").vw.getHeight()));

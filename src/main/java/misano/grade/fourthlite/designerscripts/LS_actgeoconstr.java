@@ -34,8 +34,7 @@ views.get("imgvwoption4").vw.setLeft((int)(0.5*width-views.get("imgvwoption4").v
 // The label sits 2% of height below the top image, so the image must be placed first.
 views.get("lbltarea").vw.setTop((int)(views.get("imgvwoption4").vw.getTop()+views.get("imgvwoption4").vw.getHeight()+0.02*height));
 views.get("lbltarea").vw.setHeight((int)(0.15*height));
-// Here the 50 pixel floor is not multiplied by scale.
-views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50)));
+views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50*scale)));
 views.get("lbltarea").vw.setWidth((int)(1*width-2*views.get("lbltarea").vw.getLeft()));
 views.get("imgvwoption1").vw.setHeight((int)(views.get("imgvwoption4").vw.getHeight()));
 views.get("imgvwoption1").vw.setWidth((int)(views.get("imgvwoption4").vw.getWidth()));

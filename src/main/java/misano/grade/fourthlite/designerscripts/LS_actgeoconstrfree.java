@@ -36,13 +36,14 @@ views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50*scale)));
 views.get("lbltarea").vw.setWidth((int)(1*width-2*views.get("lbltarea").vw.getLeft()));
 // Shrink the images so that two rows and the label fit above the banner
 views.get("imgvwoption4").vw.setHeight((int)(Math.min(views.get("imgvwoption4").vw.getHeight(),(views.get("pnlads").vw.getTop()-views.get("lbltarea").vw.getHeight()-0.04*height)/(double)2)));
+views.get("imgvwoption4").vw.setWidth((int)(views.get("imgvwoption4").vw.getHeight()));
+views.get("imgvwoption4").vw.setLeft((int)(0.5*width-views.get("imgvwoption4").vw.getWidth()/2));
 // Placed after the shrink because its top depends on imgvwoption4's final height. Height 500,
 // scale 3 and a screen over 9 give banner top 230 and label 65, so (230-65-20)/2 yields 72 instead
 // of 150.
 views.get("lbltarea").vw.setTop((int)(views.get("imgvwoption4").vw.getTop()+views.get("imgvwoption4").vw.getHeight()+0.01*height));
 views.get("imgvwoption1").vw.setHeight((int)(views.get("imgvwoption4").vw.getHeight()));
-// This width still holds 0.3*height from before the shrink, so the images stay square only when no
-// shrinking happened.
+// This width is the side after the shrink, so the images stay square.
 views.get("imgvwoption1").vw.setWidth((int)(views.get("imgvwoption4").vw.getWidth()));
 views.get("imgvwoption1").vw.setTop((int)(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+0.01*height));
 views.get("imgvwoption1").vw.setLeft((int)(0.25*width-views.get("imgvwoption1").vw.getWidth()/2));

@@ -15,19 +15,19 @@ import org.junit.Test;
 public class DragTest {
 	@Test
 	public void actcompdragfracSplitsEachPanelIntoTwoLabelsAndABar() throws Exception {
-		// 800x480: squares of 120; the upper label 54, the bar at 56 and 9 high, the lower label at 65,
-		// 52 high. Panels 2 to 4 size their upper label with 0.02*height: 55.
+		// 800x480: squares of 120; the upper label 55, the bar at 57 and 9 high, the lower label at 66,
+		// 52 high. Panels 2 to 4 size their upper label the same way: 55.
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcompdragfrac", 800, 480, 1);
 		assertView(views, "lbltarea", 80, 9, 640, 72);
 		assertView(views, "lbloption1", 120, 96, 120, 120);
 		assertView(views, "lbloption4", 600, 96, 120, 120);
 		assertView(views, "pnldrag1", 120, 264, 120, 120);
-		assertView(views, "lbldragn1", 0, 0, 120, 54);
-		assertView(views, "lblralla1", 16, 56, 88, 9);
-		assertView(views, "lbldragd1", 0, 65, 120, 52);
+		assertView(views, "lbldragn1", 0, 0, 120, 55);
+		assertView(views, "lblralla1", 16, 57, 88, 9);
+		assertView(views, "lbldragd1", 0, 66, 120, 52);
 		assertView(views, "pnldrag3", 440, 264, 120, 120);
 		assertView(views, "lbldragn3", 0, 0, 120, 55);
-		assertView(views, "lbldragd4", 0, 65, 120, 52);
+		assertView(views, "lbldragd4", 0, 66, 120, 52);
 	}
 
 	@Test
@@ -37,8 +37,8 @@ public class DragTest {
 		assertView(views, "pnlads", 0, 430, 800, 50);
 		assertView(views, "lbloption1", 120, 91, 120, 120);
 		assertView(views, "pnldrag1", 120, 230, 120, 120);
-		assertView(views, "lbldragn1", 0, 0, 120, 54);
-		assertView(views, "lbldragd1", 0, 65, 120, 52);
+		assertView(views, "lbldragn1", 0, 0, 120, 55);
+		assertView(views, "lbldragd1", 0, 66, 120, 52);
 	}
 
 	@Test
@@ -48,9 +48,9 @@ public class DragTest {
 		assertView(views, "pnlads", 0, 330, 800, 150);
 		assertView(views, "lbloption1", 120, 111, 105, 105);
 		assertView(views, "pnldrag1", 120, 235, 105, 105);
-		assertView(views, "lbldragn1", 0, 0, 105, 46);
-		assertView(views, "lblralla1", 16, 48, 73, 9);
-		assertView(views, "lbldragd1", 0, 57, 105, 45);
+		assertView(views, "lbldragn1", 0, 0, 105, 47);
+		assertView(views, "lblralla1", 16, 49, 73, 9);
+		assertView(views, "lbldragd1", 0, 58, 105, 45);
 	}
 
 	@Test

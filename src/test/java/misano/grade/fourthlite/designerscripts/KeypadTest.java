@@ -339,7 +339,7 @@ public class KeypadTest {
 
 	@Test
 	public void actdivisionUsesTheSmallMiniPanelsUpToSixInches() throws Exception {
-		// lblnum4 keeps a gap of 1% of the height, 8.
+		// lblnum4 keeps a gap of 1% of the width, 12.8.
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actdivision", 1280, 800, 2);
 		assertView(views, "pnlminiusa", 12, 110, 80, 80);
 		assertView(views, "pnlminieur", 12, 198, 80, 80);
@@ -349,7 +349,7 @@ public class KeypadTest {
 		assertView(views, "lblnum1", 344, 120, 147, 128);
 		assertView(views, "lbloption6", 662, 544, 147, 120);
 		assertView(views, "pnldivisioeur", 630, 120, 345, 144);
-		assertView(views, "lblnum4", 817, 272, 147, 120);
+		assertView(views, "lblnum4", 821, 272, 147, 120);
 		assertView(views, "lblnau3", 471, 408, 147, 128);
 		assertView(views, "pnlkeyboard", 1008, 136, 272, 650);
 		assertView(views, "lbltecla9", 130, 520, 128, 128);

@@ -85,9 +85,9 @@ public class OptionTest {
 	@Test
 	public void actcompsimbolCentresTheImageBetweenTheNumbers() throws Exception {
 		// Width 800: the gap runs from 320 to 464, the image is 96 at 344; the options' top is 369.
-		// The margin floor is a fixed 50, so at scale 2 the margin is 80.
+		// The margin floor is 50*scale, so at scale 2 the margin is 100.
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actcompsimbol", 800, 480, 2);
-		assertView(views, "lbltarea", 80, 9, 640, 72);
+		assertView(views, "lbltarea", 100, 9, 600, 72);
 		assertView(views, "lblnum1", 160, 129, 160, 81);
 		assertView(views, "lblnum2", 464, 129, 160, 81);
 		assertView(views, "imgcentral", 344, 121, 96, 96);
@@ -152,10 +152,10 @@ public class OptionTest {
 
 	@Test
 	public void actgeoconstrPutsThreeImagesUnderTheQuestion() throws Exception {
-		// Width 800, height 1000: sides of 330 at 35, 235 and 435; the margin floor is a fixed 50.
+		// Width 800, height 1000: sides of 330 at 35, 235 and 435; the margin floor is 50*scale, 100.
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actgeoconstr", 800, 1000, 2);
 		assertView(views, "imgvwoption4", 235, 20, 330, 330);
-		assertView(views, "lbltarea", 80, 370, 640, 150);
+		assertView(views, "lbltarea", 100, 370, 600, 150);
 		assertView(views, "imgvwoption1", 35, 540, 330, 330);
 		assertView(views, "imgvwoption2", 235, 540, 330, 330);
 		assertView(views, "imgvwoption3", 435, 540, 330, 330);
@@ -174,12 +174,12 @@ public class OptionTest {
 
 	@Test
 	public void actgeoconstrfreeShrinksTheImagesAboveTheAdStrip() throws Exception {
-		// min(120, (300 - 52 - 16)/2) gives 116; the widths keep 0.3*height.
+		// min(120, (300 - 52 - 16)/2) gives 116, and the images stay square.
 		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout("actgeoconstrfree", 800, 400, 2);
-		assertView(views, "imgvwoption4", 340, 8, 120, 116);
+		assertView(views, "imgvwoption4", 342, 8, 116, 116);
 		assertView(views, "lbltarea", 100, 128, 600, 52);
-		assertView(views, "imgvwoption1", 140, 184, 120, 116);
-		assertView(views, "imgvwoption3", 540, 184, 120, 116);
+		assertView(views, "imgvwoption1", 142, 184, 116, 116);
+		assertView(views, "imgvwoption3", 542, 184, 116, 116);
 	}
 
 	@Test
