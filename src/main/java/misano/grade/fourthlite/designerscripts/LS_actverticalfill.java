@@ -10,7 +10,7 @@ public class LS_actverticalfill {
  * Every view is looked up by name, and a name missing from views makes get return null, so the
  * call on vw throws. Each step reads positions already set above it, so the order matters.
  */
-public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndAnchor> views,int width,int height,float userscale) {
+public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndAnchor> views,int width,int height,float scale) {
 LayoutBuilder.setScaleRate(0.3);
 // Sizes are fractions of width or height, cut to whole pixels by the int cast. For example, height
 // 800 gives top 152 and height 136.
@@ -62,18 +62,18 @@ views.get("imgvwralla").vw.setLeft((int)((0.08 * width)));
 views.get("imgvwralla").vw.setTop((int)((views.get("lblletra1").vw.getTop()+ views.get("lblletra1").vw.getHeight()+ 0.01 * height)));
 views.get("imgvwralla").vw.setWidth((int)((0.65 * width)));
 views.get("imgvwralla").vw.setHeight((int)((0.02 * height)));
-// The panel height is five key heights plus 5 * userscale. For example, height 1000 and userscale
+// The panel height is five key heights plus 5 * scale. For example, height 1000 and scale
 // 1 give keys of 160 and a panel of 805.
-views.get("pnlkeyboard").vw.setHeight((int)((5.0 * userscale+ 0.80 * height- Double.parseDouble("0"))));
+views.get("pnlkeyboard").vw.setHeight((int)((5.0 * scale+ 0.80 * height- Double.parseDouble("0"))));
 views.get("pnlkeyboard").vw.setTop((int)((0.17 * height)));
-// The width is two key widths plus 4 * userscale each. With the same numbers that is 2 * 164 =
+// The width is two key widths plus 4 * scale each. With the same numbers that is 2 * 164 =
 // 328.
-views.get("pnlkeyboard").vw.setWidth((int)((2 * (4 * userscale+ (0.80 * height- Double.parseDouble("0"))/5))));
+views.get("pnlkeyboard").vw.setWidth((int)((2 * (4 * scale+ (0.80 * height- Double.parseDouble("0"))/5))));
 // This right-aligns the panel. It reads the width, so the width must be set first.
 views.get("pnlkeyboard").vw.setLeft((int)((1 * width- views.get("pnlkeyboard").vw.getWidth())));
 
         // This is one key's side, 0.80 * height / 5, shared by every key below. The keys form a
-        // grid of two columns and five rows with a 1 * userscale gap.
+        // grid of two columns and five rows with a 1 * scale gap.
         String NumberString_0=BA.NumberToString((0.80 * height- Double.parseDouble("0"))/5);
 views.get("lbltecla0").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla0").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
@@ -82,40 +82,40 @@ views.get("lbltecla0").vw.setLeft((int)(0));
 views.get("lbltecla1").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla1").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 views.get("lbltecla1").vw.setTop((int)(0));
-views.get("lbltecla1").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * userscale));
+views.get("lbltecla1").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
 views.get("lbltecla2").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla2").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla2").vw.setTop((int)(Double.parseDouble(NumberString_0)+ 1 * userscale));
+views.get("lbltecla2").vw.setTop((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
 views.get("lbltecla2").vw.setLeft((int)(0));
 views.get("lbltecla3").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla3").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla3").vw.setTop((int)(Double.parseDouble(NumberString_0)+ 1 * userscale));
-views.get("lbltecla3").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * userscale));
+views.get("lbltecla3").vw.setTop((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
+views.get("lbltecla3").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
 views.get("lbltecla4").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla4").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 // The row offset is the row index times (key + gap). With key 160 and gap 1, row 2 sits at 322.
-views.get("lbltecla4").vw.setTop((int)(2 * (Double.parseDouble(NumberString_0)+ 1 * userscale)));
+views.get("lbltecla4").vw.setTop((int)(2 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
 views.get("lbltecla4").vw.setLeft((int)(0));
 views.get("lbltecla5").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla5").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla5").vw.setTop((int)(2 * (Double.parseDouble(NumberString_0)+ 1 * userscale)));
-views.get("lbltecla5").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * userscale));
+views.get("lbltecla5").vw.setTop((int)(2 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
+views.get("lbltecla5").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
 views.get("lbltecla6").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla6").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla6").vw.setTop((int)(3 * (Double.parseDouble(NumberString_0)+ 1 * userscale)));
+views.get("lbltecla6").vw.setTop((int)(3 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
 views.get("lbltecla6").vw.setLeft((int)(0));
 views.get("lbltecla7").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla7").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla7").vw.setTop((int)(3 * (Double.parseDouble(NumberString_0)+ 1 * userscale)));
-views.get("lbltecla7").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * userscale));
+views.get("lbltecla7").vw.setTop((int)(3 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
+views.get("lbltecla7").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
 views.get("lbltecla8").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla8").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla8").vw.setTop((int)(4 * (Double.parseDouble(NumberString_0)+ 1 * userscale)));
+views.get("lbltecla8").vw.setTop((int)(4 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
 views.get("lbltecla8").vw.setLeft((int)(0));
 views.get("lbltecla9").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
 views.get("lbltecla9").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla9").vw.setTop((int)(4 * (Double.parseDouble(NumberString_0)+ 1 * userscale)));
-views.get("lbltecla9").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * userscale));
+views.get("lbltecla9").vw.setTop((int)(4 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
+views.get("lbltecla9").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
 views.get("pnldrag1").vw.setHeight((int)((0.03 * height)));
 views.get("pnldrag1").vw.setWidth((int)(views.get("pnldrag1").vw.getHeight()));
 // The square sits half over lblnum1's right edge, with its bottom on that row's bottom. Its width
