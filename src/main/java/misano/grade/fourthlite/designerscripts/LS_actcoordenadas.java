@@ -15,26 +15,26 @@ public class LS_actcoordenadas {
 		
 		LayoutBuilder.setScaleRate(0.3d);
 		
-		// relTxtSize holds the height of pnlads as a string and is parsed back with
+		// adsHeight holds the height of pnlads as a string and is parsed back with
 		// Double.parseDouble at each use. Screen sizes below 6 give 50*Scale, sizes above 9 give
 		// 90*Scale, and 6 to 9 inclusive give 60*Scale. With Scale 2 on a size-7 screen that is
 		// 120.
-		String relTxtSize;
+		String adsHeight;
         if
         	(LayoutBuilder.getScreenSize() < 6) {
-            relTxtSize = BA.NumberToString(50d*Scale);
+            adsHeight = BA.NumberToString(50d*Scale);
         }
         else if  (LayoutBuilder.getScreenSize() > 9) {
-            relTxtSize = BA.NumberToString(90d*Scale);
+            adsHeight = BA.NumberToString(90d*Scale);
         }
         else
-            relTxtSize = BA.NumberToString(60d*Scale);
+            adsHeight = BA.NumberToString(60d*Scale);
 
         // Top is Height minus the panel height, so the bottom edge sits exactly on Height. With
         // Height 720 and 120 it is 600.
-        views.get("pnlads").vw.setTop((int)((1d*Height-Double.parseDouble(relTxtSize))));
+        views.get("pnlads").vw.setTop((int)((1d*Height-Double.parseDouble(adsHeight))));
         views.get("pnlads").vw.setLeft((int)(0d));
-        views.get("pnlads").vw.setHeight((int)(Double.parseDouble(relTxtSize)));
+        views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsHeight)));
         views.get("pnlads").vw.setWidth((int)(1d*Width));
         
         views.get("lbltarea").vw.setTop((int)(0.02d*Height));

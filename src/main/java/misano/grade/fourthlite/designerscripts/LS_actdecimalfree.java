@@ -11,17 +11,17 @@ LayoutBuilder.setScaleRate(0.3);
  if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize() < 6)  { 
 		 		// Screens under 6 get 50 * scale, over 9 get 90 * scale, and 6 to 9 inclusive get
 		 		// 60 * scale.
-		 		_b4ascaleimage = BA.NumberToString(50d *  scale);
+		 		_adheight = BA.NumberToString(50d *  scale);
 		 	 } else if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize() > 9)  { 
-		 		_b4ascaleimage = BA.NumberToString(90d *  scale);
+		 		_adheight = BA.NumberToString(90d *  scale);
 		 	 } else { 
-		 		_b4ascaleimage = BA.NumberToString(60d *  scale);
+		 		_adheight = BA.NumberToString(60d *  scale);
 		 	 }
 // Pins the panel to the bottom edge: top is the screen height minus the panel height chosen just
 // above, so this must run after that branch.
-views.get("pnlads").vw.setTop((int)((1d * height) - (Double.parseDouble (_b4ascaleimage))));
+views.get("pnlads").vw.setTop((int)((1d * height) - (Double.parseDouble (_adheight))));
 views.get("pnlads").vw.setLeft((int)(0));
- views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_b4ascaleimage)));
+ views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_adheight)));
  views.get("pnlads").vw.setWidth((int)((1d * width)));
 views.get("lbltarea").vw.setTop((int)(0.02d * height));
  views.get("lbltarea").vw.setHeight((int)(0.15d * height));
@@ -35,11 +35,11 @@ views.get("lbltarea").vw.setTop((int)(0.02d * height));
 views.get("pnloption1").vw.setTop((int)(views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight() + 0.015d * height));
 // The width comes from the height, not the width, and the panel is centred horizontally.
 views.get("pnloption1").vw.setLeft((int)((0.5d * width) - views.get("pnloption1").vw.getWidth() / 2));
-_b4ascalewidth = BA.NumberToString(0.22d * width);
- _b4ascaleheight = BA.NumberToString(0.18d * height);
+_optionwidth = BA.NumberToString(0.22d * width);
+ _optionheight = BA.NumberToString(0.18d * height);
 views.get("lbloption1").vw.setLeft((int)(views.get("lbltarea").vw.getLeft()));
- views.get("lbloption1").vw.setWidth((int)(Double.parseDouble (_b4ascalewidth)));
- views.get("lbloption1").vw.setHeight((int)(Double.parseDouble (_b4ascaleheight)));
+ views.get("lbloption1").vw.setWidth((int)(Double.parseDouble (_optionwidth)));
+ views.get("lbloption1").vw.setHeight((int)(Double.parseDouble (_optionheight)));
 views.get("lbloption1").vw.setTop((int)(views.get("pnloption1").vw.getTop() + views.get("pnloption1").vw.getHeight() + 0.015d * height));
 // lbloption2 and lbloption3 copy lbloption1's size and top, so lbloption1 must be set before them.
 views.get("lbloption2").vw.setTop((int)(views.get("lbloption1").vw.getTop()));
@@ -53,7 +53,7 @@ views.get("lbloption3").vw.setTop((int)(views.get("lbloption1").vw.getTop()));
 // lbltarea must be placed first.
 views.get("lbloption3").vw.setLeft((int)(views.get("lbltarea").vw.getLeft() + views.get("lbltarea").vw.getWidth() - views.get("lbloption3").vw.getWidth()));
  }
-private static String _b4ascaleimage = "";
-private static String _b4ascalewidth = "";
-private static String _b4ascaleheight = "";
+private static String _adheight = "";
+private static String _optionwidth = "";
+private static String _optionheight = "";
 }

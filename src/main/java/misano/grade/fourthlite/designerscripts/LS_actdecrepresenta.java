@@ -31,47 +31,47 @@ views.get("pnldiv10").vw.setHeight((int)(views.get("pnldiv0").vw.getHeight()));
 views.get("pnldiv10").vw.setLeft((int)(views.get("pnlrecta").vw.getLeft() + views.get("pnlrecta").vw.getWidth() - views.get("pnldiv10").vw.getWidth()));
  views.get("pnldiv10").vw.setTop((int)(views.get("pnlrecta").vw.getTop() + views.get("pnlrecta").vw.getHeight() / 2 - views.get("pnldiv10").vw.getHeight() / 2));
 // spacing between tick marks: a tenth of the bar width
-_b4ascalex = BA.NumberToString((views.get("pnlrecta").vw.getWidth() / 10d));
+_tickstep = BA.NumberToString((views.get("pnlrecta").vw.getWidth() / 10d));
  // The inner ticks are 10% of the height, shorter than the 15% end ticks pnldiv0 and pnldiv10.
  views.get("pnldiv1").vw.setHeight((int)(0.1d * height));
  views.get("pnldiv1").vw.setWidth((int)(0.02d * width));
 // pnldiv1 is centred one step right of the bar's left edge. With width 480 and scale 1 the bar is
 // 380 wide, so the step is 38.
-views.get("pnldiv1").vw.setLeft((int)(views.get("pnlrecta").vw.getLeft() + Double.parseDouble (_b4ascalex) - views.get("pnldiv1").vw.getWidth() / 2));
+views.get("pnldiv1").vw.setLeft((int)(views.get("pnlrecta").vw.getLeft() + Double.parseDouble (_tickstep) - views.get("pnldiv1").vw.getWidth() / 2));
  views.get("pnldiv1").vw.setTop((int)(views.get("pnlrecta").vw.getTop() + views.get("pnlrecta").vw.getHeight() / 2 - views.get("pnldiv1").vw.getHeight() / 2));
 views.get("pnldiv2").vw.setHeight((int)(views.get("pnldiv1").vw.getHeight()));
  views.get("pnldiv2").vw.setWidth((int)(views.get("pnldiv1").vw.getWidth()));
 // Each tick is centred one step right of the previous tick's centre. pnldiv1 through pnldiv9 must
 // stay in this order because each reads the left of the one before.
-views.get("pnldiv2").vw.setLeft((int)(views.get("pnldiv1").vw.getLeft() + views.get("pnldiv1").vw.getWidth() / 2 + Double.parseDouble (_b4ascalex) - views.get("pnldiv2").vw.getWidth() / 2));
+views.get("pnldiv2").vw.setLeft((int)(views.get("pnldiv1").vw.getLeft() + views.get("pnldiv1").vw.getWidth() / 2 + Double.parseDouble (_tickstep) - views.get("pnldiv2").vw.getWidth() / 2));
  views.get("pnldiv2").vw.setTop((int)(views.get("pnldiv1").vw.getTop() + views.get("pnldiv1").vw.getHeight() / 2 - views.get("pnldiv2").vw.getHeight() / 2));
 views.get("pnldiv3").vw.setHeight((int)(views.get("pnldiv1").vw.getHeight()));
  views.get("pnldiv3").vw.setWidth((int)(views.get("pnldiv1").vw.getWidth()));
-views.get("pnldiv3").vw.setLeft((int)(views.get("pnldiv2").vw.getLeft() + views.get("pnldiv2").vw.getWidth() / 2 + Double.parseDouble (_b4ascalex) - views.get("pnldiv3").vw.getWidth() / 2));
+views.get("pnldiv3").vw.setLeft((int)(views.get("pnldiv2").vw.getLeft() + views.get("pnldiv2").vw.getWidth() / 2 + Double.parseDouble (_tickstep) - views.get("pnldiv3").vw.getWidth() / 2));
  views.get("pnldiv3").vw.setTop((int)(views.get("pnldiv1").vw.getTop() + views.get("pnldiv1").vw.getHeight() / 2 - views.get("pnldiv3").vw.getHeight() / 2));
 views.get("pnldiv4").vw.setHeight((int)(views.get("pnldiv1").vw.getHeight()));
  views.get("pnldiv4").vw.setWidth((int)(views.get("pnldiv1").vw.getWidth()));
-views.get("pnldiv4").vw.setLeft((int)(views.get("pnldiv3").vw.getLeft() + views.get("pnldiv3").vw.getWidth() / 2 + Double.parseDouble (_b4ascalex) - views.get("pnldiv4").vw.getWidth() / 2));
+views.get("pnldiv4").vw.setLeft((int)(views.get("pnldiv3").vw.getLeft() + views.get("pnldiv3").vw.getWidth() / 2 + Double.parseDouble (_tickstep) - views.get("pnldiv4").vw.getWidth() / 2));
  views.get("pnldiv4").vw.setTop((int)(views.get("pnldiv1").vw.getTop() + views.get("pnldiv1").vw.getHeight() / 2 - views.get("pnldiv4").vw.getHeight() / 2));
 views.get("pnldiv5").vw.setHeight((int)(views.get("pnldiv1").vw.getHeight()));
  views.get("pnldiv5").vw.setWidth((int)(views.get("pnldiv1").vw.getWidth()));
-views.get("pnldiv5").vw.setLeft((int)(views.get("pnldiv4").vw.getLeft() + views.get("pnldiv4").vw.getWidth() / 2 + Double.parseDouble (_b4ascalex) - views.get("pnldiv5").vw.getWidth() / 2));
+views.get("pnldiv5").vw.setLeft((int)(views.get("pnldiv4").vw.getLeft() + views.get("pnldiv4").vw.getWidth() / 2 + Double.parseDouble (_tickstep) - views.get("pnldiv5").vw.getWidth() / 2));
  views.get("pnldiv5").vw.setTop((int)(views.get("pnldiv1").vw.getTop() + views.get("pnldiv1").vw.getHeight() / 2 - views.get("pnldiv5").vw.getHeight() / 2));
 views.get("pnldiv6").vw.setHeight((int)(views.get("pnldiv1").vw.getHeight()));
  views.get("pnldiv6").vw.setWidth((int)(views.get("pnldiv1").vw.getWidth()));
-views.get("pnldiv6").vw.setLeft((int)(views.get("pnldiv5").vw.getLeft() + views.get("pnldiv5").vw.getWidth() / 2 + Double.parseDouble (_b4ascalex) - views.get("pnldiv6").vw.getWidth() / 2));
+views.get("pnldiv6").vw.setLeft((int)(views.get("pnldiv5").vw.getLeft() + views.get("pnldiv5").vw.getWidth() / 2 + Double.parseDouble (_tickstep) - views.get("pnldiv6").vw.getWidth() / 2));
  views.get("pnldiv6").vw.setTop((int)(views.get("pnldiv1").vw.getTop() + views.get("pnldiv1").vw.getHeight() / 2 - views.get("pnldiv6").vw.getHeight() / 2));
 views.get("pnldiv7").vw.setHeight((int)(views.get("pnldiv1").vw.getHeight()));
  views.get("pnldiv7").vw.setWidth((int)(views.get("pnldiv1").vw.getWidth()));
-views.get("pnldiv7").vw.setLeft((int)(views.get("pnldiv6").vw.getLeft() + views.get("pnldiv6").vw.getWidth() / 2 + Double.parseDouble (_b4ascalex) - views.get("pnldiv7").vw.getWidth() / 2));
+views.get("pnldiv7").vw.setLeft((int)(views.get("pnldiv6").vw.getLeft() + views.get("pnldiv6").vw.getWidth() / 2 + Double.parseDouble (_tickstep) - views.get("pnldiv7").vw.getWidth() / 2));
  views.get("pnldiv7").vw.setTop((int)(views.get("pnldiv1").vw.getTop() + views.get("pnldiv1").vw.getHeight() / 2 - views.get("pnldiv7").vw.getHeight() / 2));
 views.get("pnldiv8").vw.setHeight((int)(views.get("pnldiv1").vw.getHeight()));
  views.get("pnldiv8").vw.setWidth((int)(views.get("pnldiv1").vw.getWidth()));
-views.get("pnldiv8").vw.setLeft((int)(views.get("pnldiv7").vw.getLeft() + views.get("pnldiv7").vw.getWidth() / 2 + Double.parseDouble (_b4ascalex) - views.get("pnldiv8").vw.getWidth() / 2));
+views.get("pnldiv8").vw.setLeft((int)(views.get("pnldiv7").vw.getLeft() + views.get("pnldiv7").vw.getWidth() / 2 + Double.parseDouble (_tickstep) - views.get("pnldiv8").vw.getWidth() / 2));
  views.get("pnldiv8").vw.setTop((int)(views.get("pnldiv1").vw.getTop() + views.get("pnldiv1").vw.getHeight() / 2 - views.get("pnldiv8").vw.getHeight() / 2));
 views.get("pnldiv9").vw.setHeight((int)(views.get("pnldiv1").vw.getHeight()));
  views.get("pnldiv9").vw.setWidth((int)(views.get("pnldiv1").vw.getWidth()));
-views.get("pnldiv9").vw.setLeft((int)(views.get("pnldiv8").vw.getLeft() + views.get("pnldiv8").vw.getWidth() / 2 + Double.parseDouble (_b4ascalex) - views.get("pnldiv9").vw.getWidth() / 2));
+views.get("pnldiv9").vw.setLeft((int)(views.get("pnldiv8").vw.getLeft() + views.get("pnldiv8").vw.getWidth() / 2 + Double.parseDouble (_tickstep) - views.get("pnldiv9").vw.getWidth() / 2));
  views.get("pnldiv9").vw.setTop((int)(views.get("pnldiv1").vw.getTop() + views.get("pnldiv1").vw.getHeight() / 2 - views.get("pnldiv9").vw.getHeight() / 2));
 // The number labels sit 15% of the height below the bar's top. lblnum1 is centred under pnldiv0
 // and lblnum2 under pnldiv10.
@@ -101,7 +101,7 @@ views.get("btncheck").vw.setTop((int)(views.get("imgleft").vw.getTop() + views.g
 views.get("imgmini1").vw.setHeight((int)(views.get("pnlrecta").vw.getHeight()));
  // Each segment fills the gap after a tick: step minus tick width. With width 480 that is 38 - 9 =
  // 29.
- views.get("imgmini1").vw.setWidth((int)(Double.parseDouble (_b4ascalex) - views.get("pnldiv0").vw.getWidth()));
+ views.get("imgmini1").vw.setWidth((int)(Double.parseDouble (_tickstep) - views.get("pnldiv0").vw.getWidth()));
 // imgmini1 starts at pnldiv0's right edge, and each later imgminiN starts at the right edge of
 // pnldiv(N-1). All ticks must be placed before this block.
 views.get("imgmini1").vw.setLeft((int)(views.get("pnldiv0").vw.getLeft() + views.get("pnldiv0").vw.getWidth()));
@@ -147,5 +147,5 @@ views.get("imgmini10").vw.setLeft((int)(views.get("pnldiv9").vw.getLeft() + view
  * Holds the step as a string and is read back with parseDouble. Being static, it is shared by
  * every call.
  */
-private static String _b4ascalex = "";
+private static String _tickstep = "";
 }

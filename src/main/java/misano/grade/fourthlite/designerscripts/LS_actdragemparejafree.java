@@ -9,51 +9,51 @@ public class LS_actdragemparejafree{
 		 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		
 		// Ad panel height depends on the screen size
-		String szhad;
+		String adHeight;
 		// Ad height is 50*scale below screen size 6, 90*scale above 9, else 60*scale. It is kept
 		// as a string and parsed at each use, so it must stay a plain number.
 		if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6){
-			szhad=anywheresoftware.b4a.BA.NumberToString(( 50.0)*scale);			
+			adHeight=anywheresoftware.b4a.BA.NumberToString(( 50.0)*scale);			
 		}
 		else{
 		if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9){
-			szhad=anywheresoftware.b4a.BA.NumberToString(( 90.0)*scale);
+			adHeight=anywheresoftware.b4a.BA.NumberToString(( 90.0)*scale);
 		}
 		else{
-			szhad=anywheresoftware.b4a.BA.NumberToString(( 60.0)*scale);
+			adHeight=anywheresoftware.b4a.BA.NumberToString(( 60.0)*scale);
 		}};
 		
 		
 			
 		// Top is height minus ad height, so the panel ends at the bottom edge and everything else
-		// must fit into height - szhad.
-		views.get("pnlads").vw.setTop((int)(( 1.0) *height-Double.parseDouble(szhad)));
+		// must fit into height - adHeight.
+		views.get("pnlads").vw.setTop((int)(( 1.0) *height-Double.parseDouble(adHeight)));
 		views.get("pnlads").vw.setLeft(0);
-		views.get("pnlads").vw.setHeight((int)(Double.parseDouble(szhad)));
+		views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adHeight)));
 		views.get("pnlads").vw.setWidth((int)(( 1.0) *width));
 		
 		views.get("lbltarea").vw.setTop((int)(( 0.02) *height));
 		views.get("lbltarea").vw.setHeight((int)(( 0.12) *height));
 		views.get("lbltarea").vw.setLeft((int)(Math.max(( 0.10) *width,50.0*scale)));
 		views.get("lbltarea").vw.setWidth((int)(( 1.0) *width-2*views.get("lbltarea").vw.getLeft()));
-		String szwt;
-		String szoffset;
-		szwt=anywheresoftware.b4a.BA.NumberToString(( 0.22) *height);
+		String optionSize;
+		String offset;
+		optionSize=anywheresoftware.b4a.BA.NumberToString(( 0.22) *height);
 		// Checks whether the title bottom + 10 + two rows of 22% of height + 15% of height still
 		// fits above the ads.
-		if ((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+10+2*Double.parseDouble(szwt)+( 0.15) *height > ( 1.0) *height-Double.parseDouble(szhad)){
+		if ((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+10+2*Double.parseDouble(optionSize)+( 0.15) *height > ( 1.0) *height-Double.parseDouble(adHeight)){
 			//No hay sitio para meter todo bien
-			szwt=anywheresoftware.b4a.BA.NumberToString((( 1.0) *height-Double.parseDouble(szhad)-views.get("lbltarea").vw.getTop()-views.get("lbltarea").vw.getHeight()-10)/3);
+			optionSize=anywheresoftware.b4a.BA.NumberToString((( 1.0) *height-Double.parseDouble(adHeight)-views.get("lbltarea").vw.getTop()-views.get("lbltarea").vw.getHeight()-10)/3);
 			// Offset 10 pulls the rows closer: numbers sit 5 below the options instead of 8, and
 			// drag panels 0 below the numbers instead of 6.
-			szoffset="10";
+			offset="10";
 			
 		}
 		else{
-			szwt=anywheresoftware.b4a.BA.NumberToString(( 0.22) *height);
-			szoffset="4";
+			optionSize=anywheresoftware.b4a.BA.NumberToString(( 0.22) *height);
+			offset="4";
 		}
-		views.get("lbloption1").vw.setHeight((int)(Double.parseDouble(szwt)));
+		views.get("lbloption1").vw.setHeight((int)(Double.parseDouble(optionSize)));
 		views.get("lbloption1").vw.setWidth(views.get("lbloption1").vw.getHeight());
 		// This gap is a fixed 5 pixels, not multiplied by scale.
 		views.get("lbloption1").vw.setTop((int)((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+(5)));
@@ -66,10 +66,10 @@ public class LS_actdragemparejafree{
 		views.get("lbloption3").vw.setWidth(views.get("lbloption1").vw.getWidth());
 		views.get("lbloption3").vw.setTop(views.get("lbloption1").vw.getTop());
 		views.get("lbloption3").vw.setLeft((int)((0.78)*width-(views.get("lbloption3").vw.getWidth()/2)));
-		// Number labels keep 34% and 18% of height even when szwt shrinks.
+		// Number labels keep 34% and 18% of height even when optionSize shrinks.
 		views.get("lblnum1").vw.setWidth((int)((0.34)*height));
 		views.get("lblnum1").vw.setHeight((int)((0.18)*height));
-		views.get("lblnum1").vw.setTop((int)((views.get("lbloption1").vw.getTop()+views.get("lbloption1").vw.getHeight())+(10)-(Double.parseDouble(szoffset)/2)));
+		views.get("lblnum1").vw.setTop((int)((views.get("lbloption1").vw.getTop()+views.get("lbloption1").vw.getHeight())+(10)-(Double.parseDouble(offset)/2)));
 		views.get("lblnum1").vw.setLeft(views.get("lbloption1").vw.getLeft()+(views.get("lbloption1").vw.getWidth()/2)-(views.get("lblnum1").vw.getWidth()/2));
 		views.get("lblnum2").vw.setWidth(views.get("lblnum1").vw.getWidth());
 		views.get("lblnum2").vw.setHeight(views.get("lblnum1").vw.getHeight());
@@ -79,7 +79,7 @@ public class LS_actdragemparejafree{
 		views.get("lblnum3").vw.setHeight(views.get("lblnum1").vw.getHeight());
 		views.get("lblnum3").vw.setTop(views.get("lblnum1").vw.getTop());
 		views.get("lblnum3").vw.setLeft(views.get("lbloption3").vw.getLeft()+(views.get("lbloption3").vw.getWidth()/2)-(views.get("lblnum3").vw.getWidth()/2));
-		views.get("pnldrag1").vw.setTop((int)((views.get("lblnum1").vw.getTop()+views.get("lblnum1").vw.getHeight())+(10)-(Double.parseDouble(szoffset))));
+		views.get("pnldrag1").vw.setTop((int)((views.get("lblnum1").vw.getTop()+views.get("lblnum1").vw.getHeight())+(10)-(Double.parseDouble(offset))));
 		views.get("pnldrag1").vw.setHeight(views.get("lbloption1").vw.getHeight());
 		views.get("pnldrag1").vw.setWidth(views.get("pnldrag1").vw.getHeight());
 		views.get("pnldrag1").vw.setLeft(views.get("lbloption1").vw.getLeft()+(views.get("lbloption1").vw.getWidth()/2)-(views.get("pnldrag1").vw.getWidth()/2));

@@ -19,24 +19,24 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
     LayoutBuilder.setScaleRate(0.3);
         
     // height of the ad panel, depending on the screen size
-    String adhei;
+    String adsHeight;
             
             // There are three bands: below 6 gives 50*scale, above 9 gives 90*scale, and 6 through
             // 9 inclusive gives 60*scale. The value is kept as text and parsed again wherever it
             // is used.
             if (LayoutBuilder.getScreenSize() < 6) {
-                adhei = BA.NumberToString(50.0*scale);
+                adsHeight = BA.NumberToString(50.0*scale);
             } else if (LayoutBuilder.getScreenSize() > 9) {
-                adhei = BA.NumberToString(90.0*scale);
+                adsHeight = BA.NumberToString(90.0*scale);
             } else {
-                adhei = BA.NumberToString(60.0*scale);
+                adsHeight = BA.NumberToString(60.0*scale);
             }
         
             // The panel spans the full width and ends at the bottom edge; height 480, scale 1 and
             // a small screen put its top at 430.
-            views.get("pnlads").vw.setTop((int) (1*height-Double.parseDouble(adhei)));
+            views.get("pnlads").vw.setTop((int) (1*height-Double.parseDouble(adsHeight)));
             views.get("pnlads").vw.setLeft((int)0);
-            views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adhei)));
+            views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adsHeight)));
             views.get("pnlads").vw.setWidth((int)(1*width)); 
     
     
@@ -97,7 +97,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
    views.get("lbloption1").vw.setHeight(views.get("lbloption1").vw.getWidth());
    // Options sit 7*scale above the ad panel, so changing the ad height moves this row too: 480 -
    // 115 - 7 - 50 = 308.
-   views.get("lbloption1").vw.setTop((int)(1.0*height-views.get("lbloption1").vw.getHeight()-7.0*scale-Double.parseDouble(adhei)));
+   views.get("lbloption1").vw.setTop((int)(1.0*height-views.get("lbloption1").vw.getHeight()-7.0*scale-Double.parseDouble(adsHeight)));
    views.get("lbloption2").vw.setLeft((int)(0.36*width)); 
    views.get("lbloption2").vw.setTop(views.get("lbloption1").vw.getTop());
  views.get("lbloption2").vw.setWidth(views.get("lbloption1").vw.getWidth());

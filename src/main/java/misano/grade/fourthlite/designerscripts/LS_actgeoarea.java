@@ -13,21 +13,21 @@ public class LS_actgeoarea {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Ad banner height depends on the screen size
-String _merequierobannerheight;
+String _adheight;
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) { 
-_merequierobannerheight = BA.NumberToString(50*scale);
+_adheight = BA.NumberToString(50*scale);
  }
 else if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9) { 
-_merequierobannerheight = BA.NumberToString(90*scale);
+_adheight = BA.NumberToString(90*scale);
  }
 else {
-_merequierobannerheight = BA.NumberToString(60*scale);
+_adheight = BA.NumberToString(60*scale);
  }
 // The banner is pinned to the bottom edge. For example, scale 2 on a screen under 6 gives 100, so
 // with height 800 its top is 700.
-views.get("pnlads").vw.setTop((int)(1*height-Double.parseDouble(_merequierobannerheight)));
+views.get("pnlads").vw.setTop((int)(1*height-Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_merequierobannerheight)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setWidth((int)(1*width));
 views.get("lbltarea").vw.setTop((int)(0.02*height));
 views.get("lbltarea").vw.setHeight((int)(0.15*height));

@@ -13,21 +13,21 @@ public class LS_acttermo25y70free {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		// ad panel height depends on the approximate screen size
-		String _pheight;
+		String _adheight;
 // Under 6 gives 50*scale, over 9 gives 90*scale, and 6 to 9 gives 60*scale. With scale 2 at size 7
 // that is 120.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) { 
-_pheight = BA.NumberToString(50d*scale);
+_adheight = BA.NumberToString(50d*scale);
  }else 
 { 
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9) { 
-_pheight = BA.NumberToString(90d*scale);
+_adheight = BA.NumberToString(90d*scale);
  }else {
-_pheight = BA.NumberToString(60d*scale);
+_adheight = BA.NumberToString(60d*scale);
  }}
-views.get("pnlads").vw.setTop((int)((1d*height)-(Double.parseDouble(_pheight))));
+views.get("pnlads").vw.setTop((int)((1d*height)-(Double.parseDouble(_adheight))));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_pheight)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setWidth((int)(1d*width));
 views.get("lbltarea").vw.setTop((int)(0.02d*height));
 views.get("lbltarea").vw.setHeight((int)(0.13d*height));
@@ -37,7 +37,7 @@ views.get("lbltarea").vw.setWidth((int)((1d*width)-(2d*views.get("lbltarea").vw.
 views.get("imgcentral").vw.setTop((int)((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())+(0.01d*height)));
 views.get("imgcentral").vw.setHeight((int)(0.7d*height));
 // keep the image above the ad panel
-views.get("imgcentral").vw.setHeight((int)(Math.min(0.65d*height,(1d*height)-(Double.parseDouble(_pheight))-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())-(0.01d*height))));
+views.get("imgcentral").vw.setHeight((int)(Math.min(0.65d*height,(1d*height)-(Double.parseDouble(_adheight))-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())-(0.01d*height))));
 views.get("imgcentral").vw.setWidth((int)(views.get("imgcentral").vw.getHeight()/(double)2.5));
 views.get("imgcentral").vw.setLeft((int)(0.5d*width-views.get("imgcentral").vw.getWidth()/2));
 views.get("pnldrag1").vw.setLeft((int)(views.get("imgcentral").vw.getLeft()+0.03d*width));

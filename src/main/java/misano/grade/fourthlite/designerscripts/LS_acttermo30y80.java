@@ -13,21 +13,21 @@ public class LS_acttermo30y80 {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		// ad panel height depends on the approximate screen size
-		String _pheight;
+		String _adheight;
 // Screen size under 6 gives 50*scale, over 9 gives 90*scale, otherwise 60*scale. Scale 2 at size 7
 // gives 120.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) { 
-_pheight = BA.NumberToString(50d*scale);
+_adheight = BA.NumberToString(50d*scale);
  }else 
 { 
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9) { 
-_pheight = BA.NumberToString(90d*scale);
+_adheight = BA.NumberToString(90d*scale);
  }else {
-_pheight = BA.NumberToString(60d*scale);
+_adheight = BA.NumberToString(60d*scale);
  }}
-views.get("pnlads").vw.setTop((int)((1d*height)-(Double.parseDouble(_pheight))));
+views.get("pnlads").vw.setTop((int)((1d*height)-(Double.parseDouble(_adheight))));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_pheight)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setWidth((int)(1d*width));
 views.get("lbltarea").vw.setTop((int)(0.02d*height));
 views.get("lbltarea").vw.setHeight((int)(0.13d*height));

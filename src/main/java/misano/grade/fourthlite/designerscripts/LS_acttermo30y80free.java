@@ -8,21 +8,21 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
  int width, int height, float scale) {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3d));
 // Height reserved for the ads panel, chosen by screen size
-String _remainheight;
+String _adheight;
 // Screen sizes below 6 get the smallest reserve and sizes above 9 the largest; 6 to 9 inclusive
 // gets 60. With scale 2 that is 100, 120 or 180 pixels.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6.0) {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((50d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((50d * scale));
  }else 
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9.0) {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((90d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((90d * scale));
  }else {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((60d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((60d * scale));
  };
 // Anchors pnlads to the bottom edge: height 720 with reserve 100 gives top 620.
-views.get("pnlads").vw.setTop((int) ((height*1d-Double.parseDouble(_remainheight))));
+views.get("pnlads").vw.setTop((int) ((height*1d-Double.parseDouble(_adheight))));
 views.get("pnlads").vw.setLeft((int) (0));
-views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_remainheight)));
+views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setWidth((int) (width*1d));
 views.get("lbltarea").vw.setTop((int) (height*0.02d));
 views.get("lbltarea").vw.setHeight((int) (height*0.13d));
@@ -33,7 +33,7 @@ views.get("lbltarea").vw.setWidth((int) (width*1d-2*views.get("lbltarea").vw.get
 views.get("imgcentral").vw.setTop((int) (views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+height*0.01d));
 views.get("imgcentral").vw.setHeight((int) (height*0.7d));
 // Limit the image to the space left between the title and the ads panel
-views.get("imgcentral").vw.setHeight((int) (Math.min(height*0.65d,height*1d-Double.parseDouble(_remainheight)-(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop())-height*0.01d)));
+views.get("imgcentral").vw.setHeight((int) (Math.min(height*0.65d,height*1d-Double.parseDouble(_adheight)-(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop())-height*0.01d)));
 // Width is derived from the capped height, so the cap must run first: 468/2.5 gives 187.
 views.get("imgcentral").vw.setWidth((int) (views.get("imgcentral").vw.getHeight()/2.5d));
 views.get("imgcentral").vw.setLeft((int) (width*0.5d-views.get("imgcentral").vw.getWidth()/2));

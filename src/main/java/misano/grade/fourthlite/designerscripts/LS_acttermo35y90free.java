@@ -8,21 +8,21 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
  int width, int height, float scale) {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3d));
 // Height reserved for the ads panel, chosen by screen size
-String _remainheight;
+String _adheight;
 // Reserve is 50, 60 or 90 times scale; 6 and 9 themselves fall in the middle case. Scale 2 gives
 // 100, 120 or 180.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6.0) {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((50d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((50d * scale));
  }else 
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9.0) {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((90d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((90d * scale));
  }else {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((60d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((60d * scale));
  };
 // Places pnlads flush with the bottom: height 720, reserve 100 gives top 620.
-views.get("pnlads").vw.setTop((int) ((height*1d-Double.parseDouble(_remainheight))));
+views.get("pnlads").vw.setTop((int) ((height*1d-Double.parseDouble(_adheight))));
 views.get("pnlads").vw.setLeft((int) (0));
-views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_remainheight)));
+views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setWidth((int) (width*1d));
 views.get("lbltarea").vw.setTop((int) (height*0.02d));
 views.get("lbltarea").vw.setHeight((int) (height*0.13d));
@@ -32,7 +32,7 @@ views.get("lbltarea").vw.setWidth((int) (width*1d-2*views.get("lbltarea").vw.get
 views.get("imgcentral").vw.setTop((int) (views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+height*0.01d));
 views.get("imgcentral").vw.setHeight((int) (height*0.7d));
 // Limit the image to the space left between the title and the ads panel
-views.get("imgcentral").vw.setHeight((int) (Math.min(height*0.65d,height*1d-Double.parseDouble(_remainheight)-(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop())-height*0.01d)));
+views.get("imgcentral").vw.setHeight((int) (Math.min(height*0.65d,height*1d-Double.parseDouble(_adheight)-(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop())-height*0.01d)));
 // Must follow the capped height: width 1280, height 720, scale 2 cap at min(468, 505.8), so the
 // width is 468/2.5, which gives 187.
 views.get("imgcentral").vw.setWidth((int) (views.get("imgcentral").vw.getHeight()/2.5d));

@@ -8,20 +8,20 @@ public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.View
  int width, int height, float scale) {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3d));
 // Height reserved for the ads panel, chosen by screen size
-String _remainheight;
+String _adheight;
 // Screen size below 6 gives 50, above 9 gives 90, and 6 to 9 inclusive gives 60, each times scale.
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6.0) {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((50d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((50d * scale));
  }else 
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9.0) {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((90d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((90d * scale));
  }else {
-_remainheight = anywheresoftware.b4a.BA.NumberToString((60d * scale));
+_adheight = anywheresoftware.b4a.BA.NumberToString((60d * scale));
  };
 // Anchors pnlads to the bottom: height 720 with scale 2 on a small screen gives top 620.
-views.get("pnlads").vw.setTop((int) ((height*1d-Double.parseDouble(_remainheight))));
+views.get("pnlads").vw.setTop((int) ((height*1d-Double.parseDouble(_adheight))));
 views.get("pnlads").vw.setLeft((int) (0));
-views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_remainheight)));
+views.get("pnlads").vw.setHeight((int) (Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setWidth((int) (width*1d));
 views.get("lbltarea").vw.setTop((int) (height*0.02d));
 views.get("lbltarea").vw.setHeight((int) (height*0.13d));

@@ -10,22 +10,22 @@ public class LS_acttermo45y110{
 public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,int Width, int Height, float scale) {
  LayoutBuilder.setScaleRate(0.3d);
 
-String snip="";
+String pnladsHeight="";
 // Ad bar height in scaled pixels: 50 below 6, 90 above 9, and 60 for exactly 6 or 9. It is kept as
 // text and parsed again at each use.
 if (LayoutBuilder.getScreenSize() < 6d) {
-snip = BA.NumberToString(50d*scale);
+pnladsHeight = BA.NumberToString(50d*scale);
 }else if (LayoutBuilder.getScreenSize() > 9d) {
-snip = BA.NumberToString(90d*scale);
+pnladsHeight = BA.NumberToString(90d*scale);
 } else {
-snip = BA.NumberToString(60d*scale);}
+pnladsHeight = BA.NumberToString(60d*scale);}
 		
 	
 
 // Pins the ad panel to the bottom edge, full width.
-views.get("pnlads").vw.setTop((int)((1.0d * Height ) - (Double.parseDouble(snip)) ));
+views.get("pnlads").vw.setTop((int)((1.0d * Height ) - (Double.parseDouble(pnladsHeight)) ));
 views.get("pnlads").vw.setLeft((int)(0d));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(snip)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(pnladsHeight)));
 views.get("pnlads").vw.setWidth((int)(1.0d * Width ));
 
 

@@ -10,22 +10,22 @@ public class LS_acttermo45y110free{
 public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,int Width, int Height, float scale) {
  LayoutBuilder.setScaleRate(0.3d);
 
-String snip="";
+String pnladsHeight="";
 // Ad bar height in scaled pixels: 50 below 6, 90 above 9, and 60 for exactly 6 or 9. It is kept as
 // text and parsed again at each use.
 if (LayoutBuilder.getScreenSize() < 6d) {
-snip = BA.NumberToString(50d*scale);
+pnladsHeight = BA.NumberToString(50d*scale);
 }else if (LayoutBuilder.getScreenSize() > 9d) {
-snip = BA.NumberToString(90d*scale);
+pnladsHeight = BA.NumberToString(90d*scale);
 } else {
-snip = BA.NumberToString(60d*scale);}
+pnladsHeight = BA.NumberToString(60d*scale);}
 		
 	
 
 // Pins the ad panel to the bottom edge, full width.
-views.get("pnlads").vw.setTop((int)((1.0d * Height ) - (Double.parseDouble(snip)) ));
+views.get("pnlads").vw.setTop((int)((1.0d * Height ) - (Double.parseDouble(pnladsHeight)) ));
 views.get("pnlads").vw.setLeft((int)(0d));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(snip)));
+views.get("pnlads").vw.setHeight((int)(Double.parseDouble(pnladsHeight)));
 views.get("pnlads").vw.setWidth((int)(1.0d * Width ));
 
 
@@ -43,7 +43,7 @@ views.get("imgcentral").vw.setTop((int)(views.get("lbltarea").vw.getTop() + view
 views.get("imgcentral").vw.setHeight((int)(0.7d * Height ));
 // Overrides the 0.7 height so the image ends at or above the ad panel. Height 1000, scale 2, small
 // screen: room is 1000-100-150-10 = 740, so the height is 650.
-views.get("imgcentral").vw.setHeight((int)(Math.min((0.65d * Height ), (((1.0d * Height ) - (Double.parseDouble(snip))) - (views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight()) - (0.01d * Height )))));
+views.get("imgcentral").vw.setHeight((int)(Math.min((0.65d * Height ), (((1.0d * Height ) - (Double.parseDouble(pnladsHeight))) - (views.get("lbltarea").vw.getTop() + views.get("lbltarea").vw.getHeight()) - (0.01d * Height )))));
 // Width is height/2.5, so 650 gives 260.
 views.get("imgcentral").vw.setWidth((int)(views.get("imgcentral").vw.getHeight() / 2.5d));
 views.get("imgcentral").vw.setLeft((int)((0.5d * Width ) - (views.get("imgcentral").vw.getWidth() / 2)));
