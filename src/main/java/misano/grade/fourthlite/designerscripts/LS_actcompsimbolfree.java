@@ -53,10 +53,10 @@ views.get("lblnum2").vw.setHeight((int)(views.get("lblnum1").vw.getHeight()));
 views.get("lblnum2").vw.setTop((int)(views.get("lblnum1").vw.getTop()));
 views.get("lblnum2").vw.setLeft((int)(0.68d*width-views.get("lblnum2").vw.getWidth()/2));
 
-String sParam3 = BA.NumberToString(0.2d*(height));
-String sParam4 = BA.NumberToString(0.2d*(height));
-views.get("imgcentral").vw.setWidth((int)(Double.parseDouble(sParam3)));
-views.get("imgcentral").vw.setHeight((int)(Double.parseDouble(sParam4)));
+String imgWidth = BA.NumberToString(0.2d*(height));
+String imgHeight = BA.NumberToString(0.2d*(height));
+views.get("imgcentral").vw.setWidth((int)(Double.parseDouble(imgWidth)));
+views.get("imgcentral").vw.setHeight((int)(Double.parseDouble(imgHeight)));
 // Centres the image in the gap between lblnum1's right edge and lblnum2's left edge. With width
 // 1000 and height 600, the gap runs from 400 to 580, the image is 120 wide, and its left is 430.
 views.get("imgcentral").vw.setLeft((int)(views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth()+
@@ -71,8 +71,8 @@ views.get("imgquestion").vw.setTop((int)(views.get("imgcentral").vw.getTop()+vie
 
 
 views.get("lbloption1").vw.setLeft((int)(0.19d*width));
-views.get("lbloption1").vw.setWidth((int)(Double.parseDouble(sParam3)));
-views.get("lbloption1").vw.setHeight((int)(Double.parseDouble(sParam4)));
+views.get("lbloption1").vw.setWidth((int)(Double.parseDouble(imgWidth)));
+views.get("lbloption1").vw.setHeight((int)(Double.parseDouble(imgHeight)));
 // The options sit 5*scale above the ad strip, which the same adsHeight places at the bottom.
 views.get("lbloption1").vw.setTop((int)(1d*height-views.get("lbloption1").vw.getHeight()-5d*scale-Double.parseDouble(adsHeight)));
 views.get("lbloption2").vw.setLeft((int)(0.43d*width));

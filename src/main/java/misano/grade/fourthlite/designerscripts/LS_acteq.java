@@ -39,21 +39,21 @@ public class LS_acteq{
 		views.get("imgmini10").vw.setWidth(views.get("imgmini10").vw.getHeight());
 		
 		// Center imgmini10 in the gap between lblnum1 and lblnum2, imgmini20 between lblnum2 and lblnum3
-		String szr1;
-		String szcent1;
-		szr1=anywheresoftware.b4a.BA.NumberToString((views.get("lblnum1").vw.getLeft())+(views.get("lblnum1").vw.getWidth()));
-		szcent1=anywheresoftware.b4a.BA.NumberToString(Double.parseDouble(anywheresoftware.b4a.BA.NumberToString(views.get("lblnum2").vw.getLeft()))-Double.parseDouble(szr1));
+		String numright;
+		String numgap;
+		numright=anywheresoftware.b4a.BA.NumberToString((views.get("lblnum1").vw.getLeft())+(views.get("lblnum1").vw.getWidth()));
+		numgap=anywheresoftware.b4a.BA.NumberToString(Double.parseDouble(anywheresoftware.b4a.BA.NumberToString(views.get("lblnum2").vw.getLeft()))-Double.parseDouble(numright));
 		// Gap start plus half the gap minus half the image. Example: 1280x720 gives tile 216,
 		// lblnum1 ending at 408, lblnum2 starting at 576, gap 168, image 93, left 445.
-		views.get("imgmini10").vw.setLeft((int)(Double.parseDouble(szr1)+Double.parseDouble(szcent1)/2-(views.get("imgmini10").vw.getWidth()/2.0)));
+		views.get("imgmini10").vw.setLeft((int)(Double.parseDouble(numright)+Double.parseDouble(numgap)/2-(views.get("imgmini10").vw.getWidth()/2.0)));
 		// Uses lblnum1's width as its height, which holds only while tiles are square. Example:
 		// 144 + (216-93)/2 gives 205.
 		views.get("imgmini10").vw.setTop((int)((views.get("lblnum1").vw.getTop())+((views.get("lblnum1").vw.getWidth())-views.get("imgmini10").vw.getWidth())/2.0));
 		views.get("imgmini20").vw.setHeight(views.get("imgmini10").vw.getHeight());
 		views.get("imgmini20").vw.setWidth(views.get("imgmini20").vw.getHeight());
-		szr1=anywheresoftware.b4a.BA.NumberToString((views.get("lblnum2").vw.getLeft())+(views.get("lblnum2").vw.getWidth()));
-		szcent1=anywheresoftware.b4a.BA.NumberToString(Double.parseDouble(anywheresoftware.b4a.BA.NumberToString(views.get("lblnum3").vw.getLeft()))-Double.parseDouble(szr1));
-		views.get("imgmini20").vw.setLeft((int)(Double.parseDouble(szr1)+Double.parseDouble(szcent1)/2-(views.get("imgmini20").vw.getWidth()/2.0)));
+		numright=anywheresoftware.b4a.BA.NumberToString((views.get("lblnum2").vw.getLeft())+(views.get("lblnum2").vw.getWidth()));
+		numgap=anywheresoftware.b4a.BA.NumberToString(Double.parseDouble(anywheresoftware.b4a.BA.NumberToString(views.get("lblnum3").vw.getLeft()))-Double.parseDouble(numright));
+		views.get("imgmini20").vw.setLeft((int)(Double.parseDouble(numright)+Double.parseDouble(numgap)/2-(views.get("imgmini20").vw.getWidth()/2.0)));
 		views.get("imgmini20").vw.setTop(views.get("imgmini10").vw.getTop());
 		
 		// Four squares of 24% of height at 15, 36, 57 and 78% of width, with bottoms 10*scale

@@ -141,8 +141,7 @@ String OptionH= anywheresoftware.b4a.BA.NumberToString(0.34 * height);
 String Option1L= anywheresoftware.b4a.BA.NumberToString(0.17* width);
 // Read back from lbltarea, so this must follow the lines that set it. Options start at its
 // truncated top plus height: 390 + 150 = 540 for height 1000.
-int dtemloce = vals.get("lbltarea").vw.getTop();
-String OptionT= anywheresoftware.b4a.BA.NumberToString(vals.get("lbltarea").vw.getHeight() + dtemloce);
+String OptionT= anywheresoftware.b4a.BA.NumberToString(vals.get("lbltarea").vw.getHeight() + vals.get("lbltarea").vw.getTop());
  
 vals.get("pnloption1").vw.setLeft((int) (Double.parseDouble(Option1L)));
 vals.get("pnloption1").vw.setTop((int) (Double.parseDouble(OptionT)));

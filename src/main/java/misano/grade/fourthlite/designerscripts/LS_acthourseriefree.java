@@ -142,8 +142,7 @@ String OptionH= anywheresoftware.b4a.BA.NumberToString(0.34 * height);
 String Option1L= anywheresoftware.b4a.BA.NumberToString(0.17* width);
 // Options start at the label's truncated bottom, e.g. 340 + 120 = 460, and end at 800 for height
 // 1000.
-int dtemloce = vals.get("lbltarea").vw.getTop();
-String OptionT= anywheresoftware.b4a.BA.NumberToString(vals.get("lbltarea").vw.getHeight() + dtemloce);
+String OptionT= anywheresoftware.b4a.BA.NumberToString(vals.get("lbltarea").vw.getHeight() + vals.get("lbltarea").vw.getTop());
  
 vals.get("pnloption1").vw.setLeft((int) (Double.parseDouble(Option1L)));
 vals.get("pnloption1").vw.setTop((int) (Double.parseDouble(OptionT)));

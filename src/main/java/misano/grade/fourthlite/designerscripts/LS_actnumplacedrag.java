@@ -15,7 +15,7 @@ public class LS_actnumplacedrag {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
         LayoutBuilder.setScaleRate(0.3);
 
-		double be, val_espacio, val_espacio_mov;
+		double row_base, val_espacio, val_espacio_mov;
 		String num1, num2, num3, num_size, num_left, num_width;
 
 		String ad_height;
@@ -63,28 +63,28 @@ public class LS_actnumplacedrag {
 		// Rows step num_size apart plus one extra scale each time (2, 3, 4). Each row is centred
 		// in a third of the panel. With height 1280 and scale 2, the tops are 250, 457 and 663,
 		// and the last row ends at 867 inside a panel ending at 882.
-		be = ((((views.get("pnloption1").vw.getTop() + 2d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
+		row_base = ((((views.get("pnloption1").vw.getTop() + 2d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =  0d;
 		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);		
-		num1 =  BA.NumberToString(be + val_espacio_mov);
+		num1 =  BA.NumberToString(row_base + val_espacio_mov);
 		views.get("lblnum1").vw.setTop((int)(Double.parseDouble(num1)));
 		views.get("lblnum1").vw.setLeft((int)(Double.parseDouble(num_left)));
 		views.get("lblnum1").vw.setWidth((int)(Double.parseDouble(num_width)));
 		views.get("lblnum1").vw.setHeight((int)(Double.parseDouble(num_size)));
 		
-		be = ((((views.get("pnloption1").vw.getTop() + 3d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
+		row_base = ((((views.get("pnloption1").vw.getTop() + 3d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =  1d;
 		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);		
-		num2 =  BA.NumberToString(be + val_espacio_mov);
+		num2 =  BA.NumberToString(row_base + val_espacio_mov);
 		views.get("lblnum2").vw.setTop((int)(Double.parseDouble(num2)));
 		views.get("lblnum2").vw.setLeft((int)(Double.parseDouble(num_left)));
 		views.get("lblnum2").vw.setWidth((int)(Double.parseDouble(num_width)));
 		views.get("lblnum2").vw.setHeight((int)(Double.parseDouble(num_size)));
 		
-		be = ((((views.get("pnloption1").vw.getTop() + 4d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
+		row_base = ((((views.get("pnloption1").vw.getTop() + 4d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =  2d;
 		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);		
-		num3 =  BA.NumberToString(be + val_espacio_mov);
+		num3 =  BA.NumberToString(row_base + val_espacio_mov);
 		views.get("lblnum3").vw.setTop((int)(Double.parseDouble(num3)));
 		views.get("lblnum3").vw.setLeft((int)(Double.parseDouble(num_left)));
 		views.get("lblnum3").vw.setWidth((int)(Double.parseDouble(num_width)));

@@ -14,7 +14,7 @@ public class LS_actnumplacedragfree {
     public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
         LayoutBuilder.setScaleRate(0.3);
 
-		double be, val_espacio, val_espacio_mov;
+		double row_base, val_espacio, val_espacio_mov;
 		String num1, num2, num3, num_size, num_left, num_width;
 		String ad_height;
 		// Same three ad-height tiers by screen size as the fixed layout.
@@ -57,28 +57,28 @@ public class LS_actnumplacedragfree {
 		
 		// Tops come out at panel top + 3, 4 and 5 scale plus 0, 1 and 2 row heights. The third row
 		// ends one scale above the panel bottom.
-		be = ((((views.get("pnloption1").vw.getTop() + 2d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
+		row_base = ((((views.get("pnloption1").vw.getTop() + 2d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =   0d;
 		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);	
-		num1 =  BA.NumberToString(be + val_espacio_mov);	
+		num1 =  BA.NumberToString(row_base + val_espacio_mov);	
 		views.get("lblnum1").vw.setTop((int)(Double.parseDouble(num1)));
 		views.get("lblnum1").vw.setLeft((int)(Double.parseDouble(num_left)));
 		views.get("lblnum1").vw.setWidth((int)(Double.parseDouble(num_width)));
 		views.get("lblnum1").vw.setHeight((int)(Double.parseDouble(num_size)));
 		
-		be = ((((views.get("pnloption1").vw.getTop() + 3d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
+		row_base = ((((views.get("pnloption1").vw.getTop() + 3d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =   1d;
 		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);	
-		num2 =  BA.NumberToString(be + val_espacio_mov);	
+		num2 =  BA.NumberToString(row_base + val_espacio_mov);	
 		views.get("lblnum2").vw.setTop((int)(Double.parseDouble(num2)));
 		views.get("lblnum2").vw.setLeft((int)(Double.parseDouble(num_left)));
 		views.get("lblnum2").vw.setWidth((int)(Double.parseDouble(num_width)));
 		views.get("lblnum2").vw.setHeight((int)(Double.parseDouble(num_size)));
 		
-		be = ((((views.get("pnloption1").vw.getTop() + 4d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
+		row_base = ((((views.get("pnloption1").vw.getTop() + 4d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =   2d;
 		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);	
-		num3 =  BA.NumberToString(be + val_espacio_mov);	
+		num3 =  BA.NumberToString(row_base + val_espacio_mov);	
 		views.get("lblnum3").vw.setTop((int)(Double.parseDouble(num3)));
 		views.get("lblnum3").vw.setLeft((int)(Double.parseDouble(num_left)));
 		views.get("lblnum3").vw.setWidth((int)(Double.parseDouble(num_width)));

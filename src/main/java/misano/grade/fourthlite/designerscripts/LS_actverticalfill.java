@@ -64,58 +64,58 @@ views.get("imgvwralla").vw.setWidth((int)((0.65 * width)));
 views.get("imgvwralla").vw.setHeight((int)((0.02 * height)));
 // The panel height is five key heights plus 5 * scale. For example, height 1000 and scale
 // 1 give keys of 160 and a panel of 805.
-views.get("pnlkeyboard").vw.setHeight((int)((5.0 * scale+ 0.80 * height- Double.parseDouble("0"))));
+views.get("pnlkeyboard").vw.setHeight((int)((5.0 * scale+ 0.80 * height)));
 views.get("pnlkeyboard").vw.setTop((int)((0.17 * height)));
 // The width is two key widths plus 4 * scale each. With the same numbers that is 2 * 164 =
 // 328.
-views.get("pnlkeyboard").vw.setWidth((int)((2 * (4 * scale+ (0.80 * height- Double.parseDouble("0"))/5))));
+views.get("pnlkeyboard").vw.setWidth((int)((2 * (4 * scale+ (0.80 * height)/5))));
 // This right-aligns the panel. It reads the width, so the width must be set first.
 views.get("pnlkeyboard").vw.setLeft((int)((1 * width- views.get("pnlkeyboard").vw.getWidth())));
 
         // This is one key's side, 0.80 * height / 5, shared by every key below. The keys form a
         // grid of two columns and five rows with a 1 * scale gap.
-        String NumberString_0=BA.NumberToString((0.80 * height- Double.parseDouble("0"))/5);
-views.get("lbltecla0").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+        String keySize=BA.NumberToString((0.80 * height)/5);
+views.get("lbltecla0").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla0").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 views.get("lbltecla0").vw.setTop((int)(0));
 views.get("lbltecla0").vw.setLeft((int)(0));
-views.get("lbltecla1").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla1").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla1").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 views.get("lbltecla1").vw.setTop((int)(0));
-views.get("lbltecla1").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
-views.get("lbltecla2").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla1").vw.setLeft((int)(Double.parseDouble(keySize)+ 1 * scale));
+views.get("lbltecla2").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla2").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla2").vw.setTop((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
+views.get("lbltecla2").vw.setTop((int)(Double.parseDouble(keySize)+ 1 * scale));
 views.get("lbltecla2").vw.setLeft((int)(0));
-views.get("lbltecla3").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla3").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla3").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla3").vw.setTop((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
-views.get("lbltecla3").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
-views.get("lbltecla4").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla3").vw.setTop((int)(Double.parseDouble(keySize)+ 1 * scale));
+views.get("lbltecla3").vw.setLeft((int)(Double.parseDouble(keySize)+ 1 * scale));
+views.get("lbltecla4").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla4").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
 // The row offset is the row index times (key + gap). With key 160 and gap 1, row 2 sits at 322.
-views.get("lbltecla4").vw.setTop((int)(2 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
+views.get("lbltecla4").vw.setTop((int)(2 * (Double.parseDouble(keySize)+ 1 * scale)));
 views.get("lbltecla4").vw.setLeft((int)(0));
-views.get("lbltecla5").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla5").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla5").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla5").vw.setTop((int)(2 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
-views.get("lbltecla5").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
-views.get("lbltecla6").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla5").vw.setTop((int)(2 * (Double.parseDouble(keySize)+ 1 * scale)));
+views.get("lbltecla5").vw.setLeft((int)(Double.parseDouble(keySize)+ 1 * scale));
+views.get("lbltecla6").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla6").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla6").vw.setTop((int)(3 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
+views.get("lbltecla6").vw.setTop((int)(3 * (Double.parseDouble(keySize)+ 1 * scale)));
 views.get("lbltecla6").vw.setLeft((int)(0));
-views.get("lbltecla7").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla7").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla7").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla7").vw.setTop((int)(3 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
-views.get("lbltecla7").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
-views.get("lbltecla8").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla7").vw.setTop((int)(3 * (Double.parseDouble(keySize)+ 1 * scale)));
+views.get("lbltecla7").vw.setLeft((int)(Double.parseDouble(keySize)+ 1 * scale));
+views.get("lbltecla8").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla8").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla8").vw.setTop((int)(4 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
+views.get("lbltecla8").vw.setTop((int)(4 * (Double.parseDouble(keySize)+ 1 * scale)));
 views.get("lbltecla8").vw.setLeft((int)(0));
-views.get("lbltecla9").vw.setHeight((int)(Double.parseDouble(NumberString_0)));
+views.get("lbltecla9").vw.setHeight((int)(Double.parseDouble(keySize)));
 views.get("lbltecla9").vw.setWidth((int)(views.get("lbltecla0").vw.getHeight()));
-views.get("lbltecla9").vw.setTop((int)(4 * (Double.parseDouble(NumberString_0)+ 1 * scale)));
-views.get("lbltecla9").vw.setLeft((int)(Double.parseDouble(NumberString_0)+ 1 * scale));
+views.get("lbltecla9").vw.setTop((int)(4 * (Double.parseDouble(keySize)+ 1 * scale)));
+views.get("lbltecla9").vw.setLeft((int)(Double.parseDouble(keySize)+ 1 * scale));
 views.get("pnldrag1").vw.setHeight((int)((0.03 * height)));
 views.get("pnldrag1").vw.setWidth((int)(views.get("pnldrag1").vw.getHeight()));
 // The square sits half over lblnum1's right edge, with its bottom on that row's bottom. Its width
