@@ -70,7 +70,7 @@ views.get("lblnum1").vw.setWidth((int)(0.13*width));
 views.get("lblnum1").vw.setHeight((int)(0.17*height));
 views.get("lblnum1").vw.setTop((int)(views.get("lbltarea").vw.getHeight()+views.get("lbltarea").vw.getTop()+0.05*height));
 // center lblNum1 between the image and the keyboard
-views.get("lblnum1").vw.setLeft((int)((double)(views.get("imgcentral").vw.getWidth()+views.get("imgcentral").vw.getLeft())+(views.get("pnlkeyboard").vw.getLeft()-(views.get("imgcentral").vw.getWidth()+views.get("imgcentral").vw.getLeft()))/2.0-views.get("lblnum1").vw.getWidth()/2));
+views.get("lblnum1").vw.setLeft((int)((views.get("imgcentral").vw.getWidth()+views.get("imgcentral").vw.getLeft())+(views.get("pnlkeyboard").vw.getLeft()-(views.get("imgcentral").vw.getWidth()+views.get("imgcentral").vw.getLeft()))/2.0-views.get("lblnum1").vw.getWidth()/2));
 // When the centered label runs into the keyboard, it moves to 1% of the width left of the panel,
 // and the image shrinks to 90% of its side near the left edge. At 1024x768 with scale 2 the
 // panel starts at 763 and the label at 656, so the label moves to 619 and the image becomes a 567

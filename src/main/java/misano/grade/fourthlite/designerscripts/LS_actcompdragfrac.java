@@ -16,13 +16,13 @@ views.get("lbltarea").vw.setTop((int)(0.02*height));
 views.get("lbltarea").vw.setHeight((int)(0.15*height));
 // The margin is 10% of the width but never less than 50*scale. The width below subtracts it twice
 // so the title stays centred, and it reads getLeft, so the left edge must be set first.
-views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50*(double)(scale))));
+views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50d*scale)));
 views.get("lbltarea").vw.setWidth((int)(1*width-views.get("lbltarea").vw.getLeft()*2));
 views.get("lbloption1").vw.setHeight((int)(0.25*height));
 // Makes the option a square by copying the height set just above. Options 2 to 4 copy this box, so
 // option 1 must be laid out first.
 views.get("lbloption1").vw.setWidth(views.get("lbloption1").vw.getHeight());
-views.get("lbloption1").vw.setTop((int)(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+15*(double)(scale)));
+views.get("lbloption1").vw.setTop((int)(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+15d*scale));
 // Columns start 20% of the width apart, so the gap between squares is 0.2*width minus the side.
 // Width 800 and height 480 give a side of 120 and a gap of 40.
 views.get("lbloption1").vw.setLeft((int)(0.15*width));
@@ -49,7 +49,7 @@ views.get("lbldragn1").vw.setWidth(views.get("pnldrag1").vw.getWidth());
 // the lower label at (h - 0.02*height)/2 - 0.005*height. Together these total h.
 // With height 480 and h 120, the upper label is 55, the bar sits at 57 with height 9, and the
 // lower label sits at 66 with height 52, ending at 118.
-views.get("lbldragn1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/(double)2));
+views.get("lbldragn1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/2d));
 views.get("lblralla1").vw.setTop((int)(views.get("lbldragn1").vw.getTop()+views.get("lbldragn1").vw.getHeight()+0.005*height));
 views.get("lblralla1").vw.setWidth((int)(views.get("pnldrag1").vw.getWidth()-0.04*width));
 views.get("lblralla1").vw.setHeight((int)(0.02*height));
@@ -57,7 +57,7 @@ views.get("lblralla1").vw.setHeight((int)(0.02*height));
 views.get("lblralla1").vw.setLeft((int)(0.02*width));
 views.get("lbldragd1").vw.setTop(views.get("lblralla1").vw.getTop()+views.get("lblralla1").vw.getHeight());
 views.get("lbldragd1").vw.setWidth(views.get("pnldrag1").vw.getWidth());
-views.get("lbldragd1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/(double)2-0.005*height));
+views.get("lbldragd1").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/2d-0.005*height));
 views.get("lbldragd1").vw.setLeft((int)(0));
 // Panels 2 to 4 reuse the sizes and tops of pnldrag1, lblralla1 and lbldragd1, so panel 1 and its
 // children must be laid out before them.
@@ -68,7 +68,7 @@ views.get("pnldrag2").vw.setLeft((int)(0.35*width));
 views.get("lbldragn2").vw.setLeft((int)(0));
 views.get("lbldragn2").vw.setTop((int)(0));
 views.get("lbldragn2").vw.setWidth(views.get("pnldrag1").vw.getWidth());
-views.get("lbldragn2").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/(double)2));
+views.get("lbldragn2").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/2d));
 views.get("lblralla2").vw.setTop(views.get("lblralla1").vw.getTop());
 views.get("lblralla2").vw.setWidth((int)(views.get("pnldrag1").vw.getWidth()-0.04*width));
 views.get("lblralla2").vw.setHeight((int)(0.02*height));
@@ -84,7 +84,7 @@ views.get("pnldrag3").vw.setLeft((int)(0.55*width));
 views.get("lbldragn3").vw.setLeft((int)(0));
 views.get("lbldragn3").vw.setTop((int)(0));
 views.get("lbldragn3").vw.setWidth(views.get("pnldrag1").vw.getWidth());
-views.get("lbldragn3").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/(double)2));
+views.get("lbldragn3").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/2d));
 views.get("lblralla3").vw.setTop(views.get("lblralla1").vw.getTop());
 views.get("lblralla3").vw.setWidth((int)(views.get("pnldrag1").vw.getWidth()-0.04*width));
 views.get("lblralla3").vw.setHeight((int)(0.02*height));
@@ -100,7 +100,7 @@ views.get("pnldrag4").vw.setLeft((int)(0.75*width));
 views.get("lbldragn4").vw.setLeft((int)(0));
 views.get("lbldragn4").vw.setTop((int)(0));
 views.get("lbldragn4").vw.setWidth(views.get("pnldrag1").vw.getWidth());
-views.get("lbldragn4").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/(double)2));
+views.get("lbldragn4").vw.setHeight((int)((views.get("pnldrag1").vw.getHeight()-0.02*height)/2d));
 views.get("lblralla4").vw.setTop(views.get("lblralla1").vw.getTop());
 views.get("lblralla4").vw.setWidth((int)(views.get("pnldrag1").vw.getWidth()-0.04*width));
 views.get("lblralla4").vw.setHeight((int)(0.02*height));

@@ -11,16 +11,16 @@ LayoutBuilder.setScaleRate(0.3);
 // ad panel height depends on the approximate screen size
 String adMobHeight;
 if (LayoutBuilder.getScreenSize() < 6) {
-adMobHeight = BA.NumberToString(50*(double)(scale));
+adMobHeight = BA.NumberToString(50d*scale);
 } else if (LayoutBuilder.getScreenSize() > 9) {
-adMobHeight = BA.NumberToString(90*(double)(scale));
+adMobHeight = BA.NumberToString(90d*scale);
 } else {
-adMobHeight = BA.NumberToString(60*(double)(scale));
+adMobHeight = BA.NumberToString(60d*scale);
 }
-views.get("pnlads").vw.setTop((int)(100*height/(double)100-Double.parseDouble(adMobHeight)));
+views.get("pnlads").vw.setTop((int)(100*height/100d-Double.parseDouble(adMobHeight)));
 views.get("pnlads").vw.setLeft((int)(0));
 views.get("pnlads").vw.setHeight((int)(Double.parseDouble(adMobHeight)));
-views.get("pnlads").vw.setWidth((int)(100*width/(double)100));
+views.get("pnlads").vw.setWidth((int)(100*width/100d));
 views.get("lbltarea").vw.setTop((int)(0.02*height));
 views.get("lbltarea").vw.setHeight((int)(0.15*height));
 views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50.0*scale)));
@@ -43,7 +43,7 @@ views.get("imgcentral").vw.setHeight((int)(Double.parseDouble(imgHeight)));
 // Centres imgcentral in the gap between lblnum1's right edge and lblnum2's left edge, so both
 // labels must be placed first. Width 800 and height 480 give a gap from 320 to 464 and an image of
 // 96, so left is 344.
-views.get("imgcentral").vw.setLeft((int)(views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth()+(views.get("lblnum2").vw.getLeft()-(views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth())-views.get("imgcentral").vw.getWidth())/(double)2));
+views.get("imgcentral").vw.setLeft((int)(views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth()+(views.get("lblnum2").vw.getLeft()-(views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth())-views.get("imgcentral").vw.getWidth())/2d));
 // Centres the image vertically on lblnum1 using integer halves, so odd heights can shift it by a
 // pixel.
 views.get("imgcentral").vw.setTop(views.get("lblnum1").vw.getTop()+views.get("lblnum1").vw.getHeight()/2-views.get("imgcentral").vw.getHeight()/2);
@@ -58,7 +58,7 @@ views.get("lbloption1").vw.setWidth((int)(Double.parseDouble(imgWidth)));
 views.get("lbloption1").vw.setHeight((int)(Double.parseDouble(imgHeight)));
 // Options sit 3% of the height above the bottom edge. Height 480 gives a side of 96 and a top of
 // 369.
-views.get("lbloption1").vw.setTop((int)(100*height/(double)100-views.get("lbloption1").vw.getHeight()-0.03*height));
+views.get("lbloption1").vw.setTop((int)(100*height/100d-views.get("lbloption1").vw.getHeight()-0.03*height));
 views.get("lbloption2").vw.setLeft((int)(0.43*width));
 views.get("lbloption2").vw.setTop(views.get("lbloption1").vw.getTop());
 views.get("lbloption2").vw.setWidth(views.get("lbloption1").vw.getWidth());

@@ -69,7 +69,7 @@ views.get("imgequal").vw.setHeight((int) ((15d / 100 * height)));
 // the added term negative and the image overlaps the bars.
 views.get("imgequal").vw.setWidth((int) ((views.get("imgequal").vw.getHeight())));
 // Centre the equal sign in the gap between both fraction bars
-views.get("imgequal").vw.setLeft((int) ((views.get("pnlralla1").vw.getLeft())+(views.get("pnlralla1").vw.getWidth())+(((views.get("pnlralla2").vw.getLeft())-(views.get("pnlralla1").vw.getLeft()+views.get("pnlralla1").vw.getWidth())-(views.get("imgequal").vw.getWidth()))/(double)2)));
+views.get("imgequal").vw.setLeft((int) ((views.get("pnlralla1").vw.getLeft())+(views.get("pnlralla1").vw.getWidth())+(((views.get("pnlralla2").vw.getLeft())-(views.get("pnlralla1").vw.getLeft()+views.get("pnlralla1").vw.getWidth())-(views.get("imgequal").vw.getWidth()))/2d)));
 // All operands are int, so both halves are truncated.
 views.get("imgequal").vw.setTop((views.get("pnlralla1").vw.getTop())+(views.get("pnlralla1").vw.getHeight())/2-(views.get("imgequal").vw.getHeight()/2));
 views.get("pnloption1").vw.setTop((int) ((views.get("lblnum1").vw.getTop())));

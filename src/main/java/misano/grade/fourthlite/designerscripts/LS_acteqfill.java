@@ -114,7 +114,7 @@ views.get("lbltecla9").vw.setLeft((int) (Double.parseDouble(keySize)+1.0 * scale
 views.get("imgequal").vw.setHeight((int) ((15d / 100 * height)));
 views.get("imgequal").vw.setWidth((int) ((views.get("imgequal").vw.getHeight())));
 // Centre the equal sign in the gap between both fraction bars
-views.get("imgequal").vw.setLeft((int) ((views.get("lblralla1").vw.getLeft())+(views.get("lblralla1").vw.getWidth())+(((views.get("lblralla2").vw.getLeft())-(views.get("lblralla1").vw.getLeft()+views.get("lblralla1").vw.getWidth())-(views.get("imgequal").vw.getWidth()))/(double)2)));
+views.get("imgequal").vw.setLeft((int) ((views.get("lblralla1").vw.getLeft())+(views.get("lblralla1").vw.getWidth())+(((views.get("lblralla2").vw.getLeft())-(views.get("lblralla1").vw.getLeft()+views.get("lblralla1").vw.getWidth())-(views.get("imgequal").vw.getWidth()))/2d)));
 views.get("imgequal").vw.setTop((views.get("lblralla1").vw.getTop())+(views.get("lblralla1").vw.getHeight())/2-(views.get("imgequal").vw.getHeight()/2));
 // Starts at lblnum1's vertical middle (integer division) and fills the horizontal gap up to
 // lblnum3. With width 1000, the width is 540 - (240 + 120) = 180.

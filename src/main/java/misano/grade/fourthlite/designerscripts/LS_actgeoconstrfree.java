@@ -35,7 +35,7 @@ views.get("lbltarea").vw.setHeight((int)(0.13*height));
 views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50*scale)));
 views.get("lbltarea").vw.setWidth((int)(1*width-2*views.get("lbltarea").vw.getLeft()));
 // Shrink the images so that two rows and the label fit above the banner
-views.get("imgvwoption4").vw.setHeight((int)(Math.min(views.get("imgvwoption4").vw.getHeight(),(views.get("pnlads").vw.getTop()-views.get("lbltarea").vw.getHeight()-0.04*height)/(double)2)));
+views.get("imgvwoption4").vw.setHeight((int)(Math.min(views.get("imgvwoption4").vw.getHeight(),(views.get("pnlads").vw.getTop()-views.get("lbltarea").vw.getHeight()-0.04*height)/2d)));
 views.get("imgvwoption4").vw.setWidth((int)(views.get("imgvwoption4").vw.getHeight()));
 views.get("imgvwoption4").vw.setLeft((int)(0.5*width-views.get("imgvwoption4").vw.getWidth()/2));
 // Placed after the shrink because its top depends on imgvwoption4's final height. Height 500,

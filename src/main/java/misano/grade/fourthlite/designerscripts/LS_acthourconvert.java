@@ -33,7 +33,7 @@ views.get("lbltarea").vw.setWidth((int)(0.8*width));
 views.get("lbltarea").vw.setLeft((int)(Math.max(0.1*width,50*scale)));
 // Each side box takes half the label width less 0.15*height, which is the arrow's width. Width 800
 // and height 1000 give label 640 and box 170.
-views.get("lblnum1").vw.setWidth((int)(views.get("lbltarea").vw.getWidth()/(double)2-0.15*height));
+views.get("lblnum1").vw.setWidth((int)(views.get("lbltarea").vw.getWidth()/2d-0.15*height));
 views.get("lblnum1").vw.setHeight((int)(views.get("lbltarea").vw.getHeight()));
 views.get("lblnum1").vw.setTop((int)(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+15*scale));
 views.get("lblnum1").vw.setLeft((int)(views.get("lbltarea").vw.getLeft()));

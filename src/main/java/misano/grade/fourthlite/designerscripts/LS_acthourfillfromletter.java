@@ -23,7 +23,7 @@ _adheight = BA.NumberToString(90.0*scale);
 _adheight = BA.NumberToString(60.0*scale);
  };
 // The banner is pinned to the bottom edge and spans the full width.
-views.get("pnlads").vw.setTop((int)(1d*height-(double)(Double.parseDouble(_adheight))));
+views.get("pnlads").vw.setTop((int)(1d*height-Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setLeft((int)(0d));
 views.get("pnlads").vw.setHeight((int)(Double.parseDouble(_adheight)));
 views.get("pnlads").vw.setWidth((int)(1d*width));

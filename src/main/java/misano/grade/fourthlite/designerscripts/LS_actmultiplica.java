@@ -67,9 +67,9 @@ final String _rightrect = BA.NumberToString((views.get("lblnum2").vw.getLeft()))
 //BA.debugLineNum = 25;BA.debugLine="Dim intermona=rightrect-right As String";
 final String _intermona = BA.NumberToString(Double.parseDouble(_rightrect)-Double.parseDouble(_right));
 //BA.debugLineNum = 26;BA.debugLine="imgMini10.Left=right+intermona/2-imgMini10.Width/2";
-views.get("imgmini10").vw.setLeft((int)(Double.parseDouble(_right)+Double.parseDouble(_intermona)/2-views.get("imgmini10").vw.getWidth()/(double)2));
+views.get("imgmini10").vw.setLeft((int)(Double.parseDouble(_right)+Double.parseDouble(_intermona)/2-views.get("imgmini10").vw.getWidth()/2d));
 //BA.debugLineNum = 27;BA.debugLine="imgMini10.Top=lblNum1.Top+(lblNum1.Width-imgMini1";
-views.get("imgmini10").vw.setTop((int)(views.get("lblnum1").vw.getTop()+(views.get("lblnum1").vw.getWidth()-views.get("imgmini10").vw.getWidth())/(double)2));
+views.get("imgmini10").vw.setTop((int)(views.get("lblnum1").vw.getTop()+(views.get("lblnum1").vw.getWidth()-views.get("imgmini10").vw.getWidth())/2d));
 //BA.debugLineNum = 29;BA.debugLine="lblOption1.Left=20%x";
 views.get("lbloption1").vw.setLeft((int)(0.2*width));
 //BA.debugLineNum = 30;BA.debugLine="lblOption1.Width=25%y";

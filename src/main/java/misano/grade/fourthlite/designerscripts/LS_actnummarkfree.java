@@ -148,7 +148,7 @@ views.get("btncheck").vw.setHeight((int)(0.15*height));
 //BA.debugLineNum = 79;BA.debugLine="btncheck.Width=24%x";
 views.get("btncheck").vw.setWidth((int)(0.24*width));
 //BA.debugLineNum = 80;BA.debugLine="btncheck.Left=pnloption5.Left+pnloption5.Width+(10";
-views.get("btncheck").vw.setLeft((int)(views.get("pnloption5").vw.getLeft()+views.get("pnloption5").vw.getWidth()+(1.0*width-(views.get("pnloption5").vw.getWidth()+views.get("pnloption5").vw.getLeft()))/(double)2-views.get("btncheck").vw.getWidth()/2));
+views.get("btncheck").vw.setLeft((int)(views.get("pnloption5").vw.getLeft()+views.get("pnloption5").vw.getWidth()+(1.0*width-(views.get("pnloption5").vw.getWidth()+views.get("pnloption5").vw.getLeft()))/2d-views.get("btncheck").vw.getWidth()/2));
 //BA.debugLineNum = 81;BA.debugLine="btncheck.Top=pnloption2.top+pnloption2.Height/2-bt";
 views.get("btncheck").vw.setTop((int)(views.get("pnloption2").vw.getTop()+views.get("pnloption2").vw.getHeight()/2-views.get("btncheck").vw.getHeight()/2));
 //BA.debugLineNum = 83;BA.debugLine="End Sub";

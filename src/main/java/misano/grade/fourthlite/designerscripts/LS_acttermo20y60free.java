@@ -38,13 +38,13 @@ views.get("imgcentral").vw.setTop((int)((views.get("lbltarea").vw.getTop()+views
 views.get("imgcentral").vw.setHeight((int)(0.7d*height));
 // keep the image above the ad panel
 views.get("imgcentral").vw.setHeight((int)(Math.min(0.65d*height,(1d*height)-(Double.parseDouble(_adheight))-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight())-(0.01d*height))));
-views.get("imgcentral").vw.setWidth((int)(views.get("imgcentral").vw.getHeight()/(double)2.5));
+views.get("imgcentral").vw.setWidth((int)(views.get("imgcentral").vw.getHeight()/2.5));
 views.get("imgcentral").vw.setLeft((int)(0.5d*width-views.get("imgcentral").vw.getWidth()/2));
 views.get("pnldrag1").vw.setLeft((int)(views.get("imgcentral").vw.getLeft()+0.03d*width));
 views.get("pnldrag1").vw.setWidth((int)(views.get("imgcentral").vw.getWidth()-0.06d*width));
 // With an image height of 520, 520/1.73 gives 300; the bottom stays 16 (2% of height) above the
 // image bottom, so the top is 332.
-views.get("pnldrag1").vw.setHeight((int)(views.get("imgcentral").vw.getHeight()/(double)1.73));
+views.get("pnldrag1").vw.setHeight((int)(views.get("imgcentral").vw.getHeight()/1.73));
 views.get("pnldrag1").vw.setTop((int)((views.get("imgcentral").vw.getTop()+views.get("imgcentral").vw.getHeight())-0.02d*height-views.get("pnldrag1").vw.getHeight()));
 views.get("lbloption1").vw.setWidth((int)(0.28d*height));
 views.get("lbloption1").vw.setHeight((int)(0.2d*height));

@@ -39,12 +39,12 @@ views.get("imgcentral").vw.setTop((int)((views.get("lbltarea").vw.getTop()+views
 // This is a plain 70% of height with no limit from the ad panel. A height of 800 gives 560, width
 // 224 and a centered left of 528.
 views.get("imgcentral").vw.setHeight((int)(0.7d*height));
-views.get("imgcentral").vw.setWidth((int)(views.get("imgcentral").vw.getHeight()/(double)2.5));
+views.get("imgcentral").vw.setWidth((int)(views.get("imgcentral").vw.getHeight()/2.5));
 views.get("imgcentral").vw.setLeft((int)(0.5d*width-views.get("imgcentral").vw.getWidth()/2));
 views.get("pnldrag1").vw.setLeft((int)(views.get("imgcentral").vw.getLeft()+0.03d*width));
 views.get("pnldrag1").vw.setWidth((int)(views.get("imgcentral").vw.getWidth()-0.06d*width));
 // 560/1.63 gives 343. The bottom sits 16 above the image bottom: 128+560-16-343 = 329.
-views.get("pnldrag1").vw.setHeight((int)(views.get("imgcentral").vw.getHeight()/(double)1.63));
+views.get("pnldrag1").vw.setHeight((int)(views.get("imgcentral").vw.getHeight()/1.63));
 views.get("pnldrag1").vw.setTop((int)((views.get("imgcentral").vw.getTop()+views.get("imgcentral").vw.getHeight())-0.02d*height-views.get("pnldrag1").vw.getHeight()));
 views.get("lbloption1").vw.setWidth((int)(0.28d*height));
 views.get("lbloption1").vw.setHeight((int)(0.2d*height));

@@ -6,7 +6,7 @@ public class LS_acttermo30y80free {
 
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
  int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3d));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 // Height reserved for the ads panel, chosen by screen size
 String _adheight;
 // Screen sizes below 6 get the smallest reserve and sizes above 9 the largest; 6 to 9 inclusive

@@ -6,7 +6,7 @@ public class LS_acttermo35y90free {
 
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
  int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3d));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 // Height reserved for the ads panel, chosen by screen size
 String _adheight;
 // Reserve is 50, 60 or 90 times scale; 6 and 9 themselves fall in the middle case. Scale 2 gives

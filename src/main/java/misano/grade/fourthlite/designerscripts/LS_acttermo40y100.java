@@ -6,7 +6,7 @@ public class LS_acttermo40y100 {
 
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views,
  int width, int height, float scale) {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3d));
+anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 // Height reserved for the ads panel, chosen by screen size
 String _adheight;
 // Screen size below 6 gives 50, above 9 gives 90, and 6 to 9 inclusive gives 60, each times scale.
