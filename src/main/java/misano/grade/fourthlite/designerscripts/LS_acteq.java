@@ -42,7 +42,7 @@ public class LS_acteq{
 		String numright;
 		String numgap;
 		numright=anywheresoftware.b4a.BA.NumberToString((views.get("lblnum1").vw.getLeft())+(views.get("lblnum1").vw.getWidth()));
-		numgap=anywheresoftware.b4a.BA.NumberToString(Double.parseDouble(anywheresoftware.b4a.BA.NumberToString(views.get("lblnum2").vw.getLeft()))-Double.parseDouble(numright));
+		numgap=anywheresoftware.b4a.BA.NumberToString((views.get("lblnum2").vw.getLeft())-Double.parseDouble(numright));
 		// Gap start plus half the gap minus half the image. Example: 1280x720 gives tile 216,
 		// lblnum1 ending at 408, lblnum2 starting at 576, gap 168, image 93, left 445.
 		views.get("imgmini10").vw.setLeft((int)(Double.parseDouble(numright)+Double.parseDouble(numgap)/2-(views.get("imgmini10").vw.getWidth()/2.0)));
@@ -52,7 +52,7 @@ public class LS_acteq{
 		views.get("imgmini20").vw.setHeight(views.get("imgmini10").vw.getHeight());
 		views.get("imgmini20").vw.setWidth(views.get("imgmini20").vw.getHeight());
 		numright=anywheresoftware.b4a.BA.NumberToString((views.get("lblnum2").vw.getLeft())+(views.get("lblnum2").vw.getWidth()));
-		numgap=anywheresoftware.b4a.BA.NumberToString(Double.parseDouble(anywheresoftware.b4a.BA.NumberToString(views.get("lblnum3").vw.getLeft()))-Double.parseDouble(numright));
+		numgap=anywheresoftware.b4a.BA.NumberToString((views.get("lblnum3").vw.getLeft())-Double.parseDouble(numright));
 		views.get("imgmini20").vw.setLeft((int)(Double.parseDouble(numright)+Double.parseDouble(numgap)/2-(views.get("imgmini20").vw.getWidth()/2.0)));
 		views.get("imgmini20").vw.setTop(views.get("imgmini10").vw.getTop());
 		

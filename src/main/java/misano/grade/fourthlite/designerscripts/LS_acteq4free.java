@@ -80,16 +80,16 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
    views.get("imgmini10").vw.setHeight((int)(0.12*height));
  views.get("imgmini10").vw.setWidth(views.get("imgmini10").vw.getHeight());
  // Left is the gap's middle minus half the image width: gap 184..256 and image 57 wide give 191.
- views.get("imgmini10").vw.setLeft((int)(Double.parseDouble(BA.NumberToString(views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth()))+(Double.parseDouble(BA.NumberToString(views.get("lblnum2").vw.getLeft()))-Double.parseDouble(BA.NumberToString(views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth())))/2.0-views.get("imgmini10").vw.getWidth()/2.0));
+ views.get("imgmini10").vw.setLeft((int)((views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth())+((views.get("lblnum2").vw.getLeft())-(views.get("lblnum1").vw.getLeft()+views.get("lblnum1").vw.getWidth()))/2.0-views.get("imgmini10").vw.getWidth()/2.0));
    // Label width stands in for height because the tiles are square: 72 + 31.5 = 103.
    views.get("imgmini10").vw.setTop((int)(views.get("lblnum1").vw.getTop()+(views.get("lblnum1").vw.getWidth()-views.get("imgmini10").vw.getWidth())/2.0));
  views.get("imgmini20").vw.setHeight(views.get("imgmini10").vw.getHeight());
  views.get("imgmini20").vw.setWidth(views.get("imgmini20").vw.getHeight());
- views.get("imgmini20").vw.setLeft((int)(Double.parseDouble(BA.NumberToString(views.get("lblnum2").vw.getLeft()+views.get("lblnum2").vw.getWidth()))+(Double.parseDouble(BA.NumberToString(views.get("lblnum3").vw.getLeft()))-Double.parseDouble(BA.NumberToString(views.get("lblnum2").vw.getLeft()+views.get("lblnum2").vw.getWidth())))/2.0-views.get("imgmini20").vw.getWidth()/2.0));
+ views.get("imgmini20").vw.setLeft((int)((views.get("lblnum2").vw.getLeft()+views.get("lblnum2").vw.getWidth())+((views.get("lblnum3").vw.getLeft())-(views.get("lblnum2").vw.getLeft()+views.get("lblnum2").vw.getWidth()))/2.0-views.get("imgmini20").vw.getWidth()/2.0));
  views.get("imgmini20").vw.setTop(views.get("imgmini10").vw.getTop());
    views.get("imgmini30").vw.setHeight(views.get("imgmini10").vw.getHeight());
  views.get("imgmini30").vw.setWidth(views.get("imgmini30").vw.getHeight());
- views.get("imgmini30").vw.setLeft((int)(Double.parseDouble(BA.NumberToString(views.get("lblnum3").vw.getLeft()+views.get("lblnum3").vw.getWidth()))+(Double.parseDouble(BA.NumberToString(views.get("lblnum4").vw.getLeft()))-Double.parseDouble(BA.NumberToString(views.get("lblnum3").vw.getLeft()+views.get("lblnum3").vw.getWidth())))/2.0-views.get("imgmini30").vw.getWidth()/2.0));
+ views.get("imgmini30").vw.setLeft((int)((views.get("lblnum3").vw.getLeft()+views.get("lblnum3").vw.getWidth())+((views.get("lblnum4").vw.getLeft())-(views.get("lblnum3").vw.getLeft()+views.get("lblnum3").vw.getWidth()))/2.0-views.get("imgmini30").vw.getWidth()/2.0));
  views.get("imgmini30").vw.setTop(views.get("imgmini10").vw.getTop());
  
    views.get("lbloption1").vw.setLeft((int)(0.15*width)); 

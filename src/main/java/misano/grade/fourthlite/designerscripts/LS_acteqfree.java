@@ -60,7 +60,7 @@ public class LS_acteqfree {
 		// Centered in the gap from lblnum1's right edge to lblnum2's left edge. At 1280x720: 408
 		// to 576 with a side of 93 gives left 445.
 		String numright1 = BA.NumberToString((views.get("lblnum1").vw.getLeft() + views.get("lblnum1").vw.getWidth()));
-		String distanciaentrenumeros1 = BA.NumberToString(Double.parseDouble(BA.NumberToString(views.get("lblnum2").vw.getLeft()))-Double.parseDouble(numright1));
+		String distanciaentrenumeros1 = BA.NumberToString((views.get("lblnum2").vw.getLeft())-Double.parseDouble(numright1));
 		views.get("imgmini10").vw.setLeft((int) (Double.parseDouble(numright1)+Double.parseDouble(distanciaentrenumeros1)/2d-views.get("imgmini10").vw.getWidth()/2d));
 		// This uses lblnum1's width for vertical centering, which equals its height because it is
 		// square.
@@ -69,7 +69,7 @@ public class LS_acteqfree {
 		views.get("imgmini20").vw.setHeight((int) (views.get("imgmini10").vw.getHeight()));
 		views.get("imgmini20").vw.setWidth((int) (views.get("imgmini20").vw.getHeight()));
 		String numright2 = BA.NumberToString((views.get("lblnum2").vw.getLeft() + views.get("lblnum2").vw.getWidth()));
-		String distanciaentrenumeros2 = BA.NumberToString(Double.parseDouble(BA.NumberToString(views.get("lblnum3").vw.getLeft()))-Double.parseDouble(numright2));
+		String distanciaentrenumeros2 = BA.NumberToString((views.get("lblnum3").vw.getLeft())-Double.parseDouble(numright2));
 		views.get("imgmini20").vw.setLeft((int) (Double.parseDouble(numright2)+Double.parseDouble(distanciaentrenumeros2)/2d-views.get("imgmini20").vw.getWidth()/2d));
 		views.get("imgmini20").vw.setTop((int) (views.get("imgmini10").vw.getTop()));
 

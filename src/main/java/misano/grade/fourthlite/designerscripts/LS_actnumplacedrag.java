@@ -65,7 +65,7 @@ public class LS_actnumplacedrag {
 		// and the last row ends at 867 inside a panel ending at 882.
 		row_base = ((((views.get("pnloption1").vw.getTop() + 2d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =  0d;
-		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);		
+		val_espacio_mov = val_espacio * Double.parseDouble(num_size);		
 		num1 =  BA.NumberToString(row_base + val_espacio_mov);
 		views.get("lblnum1").vw.setTop((int)(Double.parseDouble(num1)));
 		views.get("lblnum1").vw.setLeft((int)(Double.parseDouble(num_left)));
@@ -74,7 +74,7 @@ public class LS_actnumplacedrag {
 		
 		row_base = ((((views.get("pnloption1").vw.getTop() + 3d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =  1d;
-		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);		
+		val_espacio_mov = val_espacio * Double.parseDouble(num_size);		
 		num2 =  BA.NumberToString(row_base + val_espacio_mov);
 		views.get("lblnum2").vw.setTop((int)(Double.parseDouble(num2)));
 		views.get("lblnum2").vw.setLeft((int)(Double.parseDouble(num_left)));
@@ -83,7 +83,7 @@ public class LS_actnumplacedrag {
 		
 		row_base = ((((views.get("pnloption1").vw.getTop() + 4d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =  2d;
-		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);		
+		val_espacio_mov = val_espacio * Double.parseDouble(num_size);		
 		num3 =  BA.NumberToString(row_base + val_espacio_mov);
 		views.get("lblnum3").vw.setTop((int)(Double.parseDouble(num3)));
 		views.get("lblnum3").vw.setLeft((int)(Double.parseDouble(num_left)));

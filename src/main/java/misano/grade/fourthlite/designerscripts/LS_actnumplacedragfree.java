@@ -59,7 +59,7 @@ public class LS_actnumplacedragfree {
 		// ends one scale above the panel bottom.
 		row_base = ((((views.get("pnloption1").vw.getTop() + 2d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =   0d;
-		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);	
+		val_espacio_mov = val_espacio * Double.parseDouble(num_size);	
 		num1 =  BA.NumberToString(row_base + val_espacio_mov);	
 		views.get("lblnum1").vw.setTop((int)(Double.parseDouble(num1)));
 		views.get("lblnum1").vw.setLeft((int)(Double.parseDouble(num_left)));
@@ -68,7 +68,7 @@ public class LS_actnumplacedragfree {
 		
 		row_base = ((((views.get("pnloption1").vw.getTop() + 3d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =   1d;
-		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);	
+		val_espacio_mov = val_espacio * Double.parseDouble(num_size);	
 		num2 =  BA.NumberToString(row_base + val_espacio_mov);	
 		views.get("lblnum2").vw.setTop((int)(Double.parseDouble(num2)));
 		views.get("lblnum2").vw.setLeft((int)(Double.parseDouble(num_left)));
@@ -77,7 +77,7 @@ public class LS_actnumplacedragfree {
 		
 		row_base = ((((views.get("pnloption1").vw.getTop() + 4d*scale) + ((views.get("pnloption1").vw.getHeight() /3d) - Double.parseDouble(num_size))/2d)));
 		val_espacio =   2d;
-		val_espacio_mov = Double.parseDouble(BA.NumberToString(val_espacio)) * Double.parseDouble(num_size);	
+		val_espacio_mov = val_espacio * Double.parseDouble(num_size);	
 		num3 =  BA.NumberToString(row_base + val_espacio_mov);	
 		views.get("lblnum3").vw.setTop((int)(Double.parseDouble(num3)));
 		views.get("lblnum3").vw.setLeft((int)(Double.parseDouble(num_left)));

@@ -20,19 +20,19 @@ public static void LS_general(java.util.LinkedHashMap<String, anywheresoftware.b
 if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()<6) {
 // The banner sits flush with the bottom edge, so top is the screen height minus its height. Height
 // 800, scale 2, screen under 6: height 100, top 700.
-views.get("pnlads").vw.setTop((int)((1*height)-(Double.parseDouble(BA.NumberToString((50.0*scale))))));
+views.get("pnlads").vw.setTop((int)((1*height)-(50.0*scale)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)((Double.parseDouble(BA.NumberToString((50.0*scale))))));
+views.get("pnlads").vw.setHeight((int)(50.0*scale));
 views.get("pnlads").vw.setWidth((int)((1*width)));
 }else if (anywheresoftware.b4a.keywords.LayoutBuilder.getScreenSize()>9) {
-views.get("pnlads").vw.setTop((int)((1*height)-(Double.parseDouble(BA.NumberToString((90.0*scale))))));
+views.get("pnlads").vw.setTop((int)((1*height)-(90.0*scale)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)((Double.parseDouble(BA.NumberToString((90.0*scale))))));
+views.get("pnlads").vw.setHeight((int)(90.0*scale));
 views.get("pnlads").vw.setWidth((int)((1*width)));
 }else {
-views.get("pnlads").vw.setTop((int)((1*height)-(Double.parseDouble(BA.NumberToString((60.0*scale))))));
+views.get("pnlads").vw.setTop((int)((1*height)-(60.0*scale)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)((Double.parseDouble(BA.NumberToString((60.0*scale))))));
+views.get("pnlads").vw.setHeight((int)(60.0*scale));
 views.get("pnlads").vw.setWidth((int)((1*width)));
 };
 views.get("lbltarea").vw.setTop((int)((0.02*height)));

@@ -34,7 +34,7 @@ views.get("lbltarea").vw.setWidth((int)(((width)*1)-2*views.get("lbltarea").vw.g
 // The size check reads lbltarea's top and height, so it must come after the lines that set them.
 String _puzzlesize;
 // Shrink the puzzle pieces when two rows would overlap the ad banner
-if ((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+2*Double.parseDouble(BA.NumberToString(Math.min(width*0.2,height*0.36))))>(height*1)-(Double.parseDouble(_adheight))) { 
+if ((views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()+2*Math.min(width*0.2,height*0.36))>(height*1)-(Double.parseDouble(_adheight))) { 
 // Here two rows exactly fill the space between the label and the banner. At height 500, width
 // 1000, scale 2 on a small screen: banner 100, label 10 + 65, default min(200, 180) = 180. Since
 // 435 > 400, size = (400 - 75) / 2 = 162.5, cast to 162 on use. This branch runs only when the

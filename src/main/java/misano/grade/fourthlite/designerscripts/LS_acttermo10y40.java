@@ -26,9 +26,9 @@ else {
 	 altura_ads = 60d*scale;	
 }
 // Pins the ad panel to the bottom edge across the full width.
-views.get("pnlads").vw.setTop((int)((1d)*(height)-(Double.parseDouble(BA.NumberToString(altura_ads)))));
+views.get("pnlads").vw.setTop((int)((1d)*(height)-(altura_ads)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(altura_ads))));
+views.get("pnlads").vw.setHeight((int)(altura_ads));
 views.get("pnlads").vw.setWidth((int)((1d)*(width)));
 views.get("lbltarea").vw.setTop((int)((0.02)*(height)));
 views.get("lbltarea").vw.setHeight((int)((0.13)*(height)));

@@ -26,9 +26,9 @@ else {
 	 altura_ads = 60d*scale;	
 }
 // Pins the ad panel to the bottom edge across the full width.
-views.get("pnlads").vw.setTop((int)((1d)*(height)-(Double.parseDouble(BA.NumberToString(altura_ads)))));
+views.get("pnlads").vw.setTop((int)((1d)*(height)-(altura_ads)));
 views.get("pnlads").vw.setLeft((int)(0));
-views.get("pnlads").vw.setHeight((int)(Double.parseDouble(BA.NumberToString(altura_ads))));
+views.get("pnlads").vw.setHeight((int)(altura_ads));
 views.get("pnlads").vw.setWidth((int)((1d)*(width)));
 views.get("lbltarea").vw.setTop((int)((0.02)*(height)));
 views.get("lbltarea").vw.setHeight((int)((0.13)*(height)));
@@ -41,7 +41,7 @@ views.get("imgcentral").vw.setHeight((int)((0.7)*(height)));
 // Replaces the height set just above. The image gets 65% of height, or the room between the
 // title's bottom plus 1% and the ad panel if that is smaller. At height 1280 with a 100 ad strip,
 // that is min(832, 976) = 832, so the image stays clear of the ads.
-views.get("imgcentral").vw.setHeight( (int)  Math.min((0.65)*(height) , ( (1d)*(height)-Double.parseDouble(BA.NumberToString(altura_ads)) )-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()) - (0.01)*(height) )  ); 
+views.get("imgcentral").vw.setHeight( (int)  Math.min((0.65)*(height) , ( (1d)*(height)-altura_ads )-(views.get("lbltarea").vw.getTop()+views.get("lbltarea").vw.getHeight()) - (0.01)*(height) )  ); 
 // Width must follow the final height and come before centring.
 views.get("imgcentral").vw.setWidth((int)((views.get("imgcentral").vw.getHeight())/(2.5)));
 views.get("imgcentral").vw.setLeft((int)((0.5)*(width)-(views.get("imgcentral").vw.getWidth())/(2)));
