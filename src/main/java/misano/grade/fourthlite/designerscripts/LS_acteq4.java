@@ -1,6 +1,5 @@
 package misano.grade.fourthlite.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;

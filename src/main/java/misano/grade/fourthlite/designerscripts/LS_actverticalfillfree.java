@@ -3,8 +3,6 @@ package misano.grade.fourthlite.designerscripts;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
-import java.util.LinkedHashMap;
-
 /**
  * Designer-script layout that places every view on this screen from the screen width, height and
  * scale. Each view is fetched by key, so a key missing from views throws a NullPointerException.

@@ -3,8 +3,6 @@ package misano.grade.fourthlite.designerscripts;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
-import java.util.LinkedHashMap;
-
 /**
  * Places a central square with two stacked option labels on each side. Keys missing from views
  * throw a NullPointerException, and later views read sizes set above, so order matters.
